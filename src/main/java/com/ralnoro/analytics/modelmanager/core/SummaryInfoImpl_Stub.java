@@ -75,7 +75,7 @@ public final class SummaryInfoImpl_Stub extends RemoteStub implements SummaryInf
 			};
 			// The long is the method hash that RMI uses to identify find on the server. It must
 			// match the remote interface's method signature.
-			Object result = ref.invoke(this, $method_find_0, parms, 8257264359921355783L);
+			Object result = ref.invoke(this, $method_find_0, parms, 5847249466850888587L);
 			return (SummaryDetail) result;
 		}
 		catch (RuntimeException e)

@@ -1,11 +1,52 @@
 package com.ralnoro.analytics.modelmanager.metadata.folder;
+import com.ralnoro.analytics.modelmanager.core.template.FolderTemplate;
+import com.ralnoro.analytics.modelmanager.metadata.LifecycleInterface;
 import com.ralnoro.analytics.modelmanager.metadata.MMFolderInterface;
+import com.ralnoro.io.ReaderAdapter;
+import com.ralnoro.services.ServiceException;
+import com.ralnoro.services.information.ContentInfo;
+import com.ralnoro.services.information.ItemAlreadyExistsException;
+import com.ralnoro.services.information.RepositoryInterface;
+import com.ralnoro.services.information.metadata.AccessControlEntryInterface;
+import com.ralnoro.services.information.metadata.AuthorizationUtilInterface;
+import com.ralnoro.services.information.metadata.ContentInterface;
+import com.ralnoro.services.information.metadata.DocumentInterface;
 import com.ralnoro.services.information.metadata.FolderInterface;
+import com.ralnoro.services.information.metadata.GroupInterface;
+import com.ralnoro.services.information.metadata.IdentityInterface;
 import com.ralnoro.services.information.metadata.MetadataInterface;
+import com.ralnoro.services.information.metadata.PathUrl;
+import com.ralnoro.services.information.metadata.PropertyGroupInterface;
+import com.ralnoro.services.information.metadata.PropertyInterface;
+import com.ralnoro.services.information.metadata.PropertySetInterface;
+import com.ralnoro.services.information.metadata.RemarksInterface;
+import com.ralnoro.services.information.metadata.SoftwareComponentInterface;
+import com.ralnoro.services.information.metadata.TextStoreInterface;
+import com.ralnoro.services.information.metadata.prompt.BaseOMRPromptInterface;
+import com.ralnoro.services.information.metadata.propertybag.PropertyBagInterface;
+import com.ralnoro.services.information.publicobject.ProcessorInterface;
+import com.ralnoro.services.information.publicobject.PublicObjectContainerInterface;
 import com.ralnoro.services.information.publicobject.PublicObjectInterface;
+import com.ralnoro.services.information.publicobject.Responsibility;
+import com.ralnoro.services.information.publicobject.TypeDescriptorInterface;
+import com.ralnoro.services.security.PermissionInterface;
+import com.ralnoro.util.UsageVersion;
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Method;
+import java.net.URI;
 import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Client-side RMI stub for a model group. It extends RemoteStub and lists every remote interface
@@ -137,6 +178,41 @@ public final class ModelGroup_Stub extends RemoteStub implements ModelGroupInter
     private static Method $method_getName_108;
     private static Method $method_getNote_109;
     private static Method $method_getNoteAsString_110;
+
+    static Class class$com$sas$services$information$metadata$MetadataInterface;
+    static Class class$com$sas$services$information$metadata$AccessControlEntryInterface;
+    static Class class$com$sas$analytics$modelmanager$metadata$MMFolderInterface;
+    static Class class$java$lang$String;
+    static Class class$java$util$Map;
+    static Class class$java$io$InputStream;
+    static Class class$com$sas$services$information$publicobject$MutableContainerInterface;
+    static Class class$com$sas$services$information$publicobject$PublicObjectInterface;
+    static Class class$com$sas$services$information$metadata$DocumentInterface;
+    static Class class$com$sas$services$information$metadata$GroupInterface;
+    static Class class$com$sas$services$information$metadata$SoftwareComponentInterface;
+    static Class class$com$sas$services$information$metadata$FolderInterface;
+    static Class class$com$sas$services$information$metadata$TextStoreInterface;
+    static Class class$com$sas$services$information$metadata$PropertyInterface;
+    static Class class$java$util$List;
+    static Class class$com$sas$services$information$publicobject$ProcessorInterface;
+    static Class class$com$sas$services$information$metadata$prompt$BaseOMRPromptInterface;
+    static Class class$com$sas$services$information$metadata$PropertySetInterface;
+    static Class class$com$sas$services$information$metadata$RemarksInterface;
+    static Class class$com$sas$services$information$publicobject$Responsibility;
+    static Class class$com$sas$io$ReaderAdapter;
+    static Class class$com$sas$analytics$modelmanager$metadata$MMMetadataInterface;
+    static Class class$com$sas$services$information$publicobject$PublicObjectContainerInterface;
+    static Class class$java$util$Locale;
+    static Class class$java$lang$Class;
+    static Class class$com$sas$analytics$modelmanager$metadata$folder$ModelGroupInterface;
+    static Class class$com$sas$services$information$metadata$IdentityInterface;
+    static Class class$com$sas$services$security$PermissionInterface;
+    static Class array$Ljava$lang$String;
+    static Class class$java$lang$Throwable;
+    static Class class$java$util$Date;
+    static Class class$com$sas$services$information$metadata$PropertyGroupInterface;
+    static Class class$com$sas$services$information$RepositoryInterface;
+    static Class class$com$sas$services$information$metadata$propertybag$PropertyBagInterface;
 
     // Resolves the remote interface methods this stub forwards calls to.
     static {
@@ -1890,6 +1966,5290 @@ public final class ModelGroup_Stub extends RemoteStub implements ModelGroupInter
             // the failing lookup keep their values, but nothing can use them because the class
             // never finishes initializing.
             throw new NoSuchMethodError("stub class initialization failed");
+        }
+    }
+
+  /**
+   * The RemoteRef decides where calls are sent. This stub keeps no other state, so two stubs built
+   * on the same reference reach the same remote object.
+   */
+  public ModelGroup_Stub(RemoteRef paramRemoteRef)
+  {
+    super(paramRemoteRef);
+  }
+  
+  public void add()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The long is the RMI method hash, derived from the method's name and descriptor. It must
+      // match what the server dispatches on, so changing a signature means changing its hash. This
+      // operation takes no arguments, so null is passed instead of an empty array.
+      this.ref.invoke(this, $method_add_0, null, 7442693827464960371L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      // Unchecked exceptions from the call or from the server pass through unwrapped. This clause
+      // must come before the catch of Exception, or they would be wrapped as well.
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      // Transport failures and server-side RemoteExceptions reach the caller as they are.
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      // ServiceException is declared by the interface, so it is rethrown as-is rather than
+      // wrapped.
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      // RemoteRef.invoke is declared to throw Exception. Any checked exception not matched above
+      // would break this method's throws clause, so it is wrapped in UnexpectedException, which is
+      // itself a RemoteException.
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addAccessControl(AccessControlEntryInterface paramAccessControlEntryInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Arguments travel in declaration order inside the Object array. The server unpacks them by
+      // position, so the order must match the remote signature.
+      this.ref.invoke(this, $method_addAccessControl_1, new Object[] { paramAccessControlEntryInterface }, -8847387435231327470L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addAssociation(MetadataInterface paramMetadataInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addAssociation_2, new Object[] { paramMetadataInterface }, 6078441217274268888L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addAttribute(String paramString1, String paramString2)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Both strings are sent in parameter order, name-like first as declared. Swapping them here
+      // would silently swap them on the server.
+      this.ref.invoke(this, $method_addAttribute_3, new Object[] { paramString1, paramString2 }, 761079132610767109L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addAttributes(Map paramMap)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addAttributes_4, new Object[] { paramMap }, 7593328259419364732L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public ContentInterface addBinaryAttachment(InputStream paramInputStream, String paramString, Map paramMap)
+    throws ServiceException, ItemAlreadyExistsException, RemoteException
+  {
+    try
+    {
+      // The remote result comes back as Object and is cast to the declared return type. A result
+      // of any other type throws ClassCastException, which leaves through the RuntimeException
+      // clause unwrapped.
+      Object localObject = this.ref.invoke(this, $method_addBinaryAttachment_5, new Object[] { paramInputStream, paramString, paramMap }, -8835210111495759128L);
+      return (ContentInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public ContentInterface addBinaryFile(InputStream paramInputStream, String paramString, boolean paramBoolean)
+    throws ServiceException, ItemAlreadyExistsException, RemoteException
+  {
+    try
+    {
+      // A primitive cannot go into the Object array, so the boolean is boxed using the shared
+      // Boolean constants. Both values map to a non-null Boolean.
+      Object localObject = this.ref.invoke(this, $method_addBinaryFile_6, new Object[] { paramInputStream, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -7463604579663198373L);
+      return (ContentInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addChild(PublicObjectInterface paramPublicObjectInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addChild_7, new Object[] { paramPublicObjectInterface }, -6170913082888018538L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * DocumentInterface is written with its full package name here. Callers must pass that exact
+   * type for the stub to satisfy the interface.
+   */
+  public void addDocument(com.ralnoro.services.information.metadata.DocumentInterface paramDocumentInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addDocument_8, new Object[] { paramDocumentInterface }, 4822487155378549369L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addExtension(String paramString1, String paramString2, String paramString3)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addExtension_9, new Object[] { paramString1, paramString2, paramString3 }, -8576251689251054743L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addGroup(GroupInterface paramGroupInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addGroup_10, new Object[] { paramGroupInterface }, 3774210227220219229L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addHistory(String paramString1, String paramString2)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addHistory_11, new Object[] { paramString1, paramString2 }, 1291587196713431389L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addImplementor(SoftwareComponentInterface paramSoftwareComponentInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addImplementor_12, new Object[] { paramSoftwareComponentInterface }, 1741872414616178972L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addItem(MetadataInterface paramMetadataInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addItem_13, new Object[] { paramMetadataInterface }, 5183777714473323102L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addKeyword(String paramString)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addKeyword_14, new Object[] { paramString }, 4441610229541387665L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public MetadataInterface addNewItem(String paramString1, String paramString2)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The returned MetadataInterface is whatever the server sent back. A null from the server
+      // yields null here without an exception.
+      Object localObject = this.ref.invoke(this, $method_addNewItem_15, new Object[] { paramString1, paramString2 }, -8352361767422525906L);
+      return (MetadataInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addNote(String paramString)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addNote_16, new Object[] { paramString }, 7712534430750563219L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addNoteTextStore(TextStoreInterface paramTextStoreInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // One of two addNoteTextStore overloads. This one sends an existing TextStoreInterface and
+      // returns nothing. It uses its own Method handle and hash, not those of the four-string
+      // form.
+      this.ref.invoke(this, $method_addNoteTextStore_17, new Object[] { paramTextStoreInterface }, 4596447449724862948L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public TextStoreInterface addNoteTextStore(String paramString1, String paramString2, String paramString3, String paramString4)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The four-string overload returns the TextStoreInterface produced on the server. The four
+      // strings are sent in declaration order.
+      Object localObject = this.ref.invoke(this, $method_addNoteTextStore_18, new Object[] { paramString1, paramString2, paramString3, paramString4 }, -7571230681910716867L);
+      return (TextStoreInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addObjectProperty(PropertyInterface paramPropertyInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Overload taking a PropertyInterface. It is dispatched separately from the four-string form
+      // by its own hash.
+      this.ref.invoke(this, $method_addObjectProperty_19, new Object[] { paramPropertyInterface }, 3147741962029631144L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addObjectProperty(String paramString1, String paramString2, String paramString3, String paramString4)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Four-string overload of addObjectProperty. The argument order must match the remote
+      // signature exactly.
+      this.ref.invoke(this, $method_addObjectProperty_20, new Object[] { paramString1, paramString2, paramString3, paramString4 }, -623876053988348648L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addPermissions(List paramList1, List paramList2)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The two lists are passed as separate positional arguments. Swapping them would swap their
+      // meaning on the server.
+      this.ref.invoke(this, $method_addPermissions_21, new Object[] { paramList1, paramList2 }, 4266949707165814556L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addProcessorInterface(String paramString, ProcessorInterface paramProcessorInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The string and the ProcessorInterface are sent together as one call, in this order.
+      this.ref.invoke(this, $method_addProcessorInterface_22, new Object[] { paramString, paramProcessorInterface }, -8419658830691266743L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addPrompt(BaseOMRPromptInterface paramBaseOMRPromptInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addPrompt_23, new Object[] { paramBaseOMRPromptInterface }, -5621238586262955824L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addPropertySet(PropertySetInterface paramPropertySetInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addPropertySet_24, new Object[] { paramPropertySetInterface }, 5613244649059673661L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addRemark(RemarksInterface paramRemarksInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addRemark_25, new Object[] { paramRemarksInterface }, -2623873714300352524L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addResponsibleParty(Responsibility paramResponsibility)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addResponsibleParty_26, new Object[] { paramResponsibility }, -2543694365363642190L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addSubfolder(FolderInterface paramFolderInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addSubfolder_27, new Object[] { paramFolderInterface }, -8476805081930525602L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public ContentInterface addTextAttachment(ReaderAdapter paramReaderAdapter, String paramString, Map paramMap)
+    throws ServiceException, ItemAlreadyExistsException, RemoteException
+  {
+    try
+    {
+      Object localObject = this.ref.invoke(this, $method_addTextAttachment_28, new Object[] { paramReaderAdapter, paramString, paramMap }, -6690173517681767540L);
+      return (ContentInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public ContentInterface addTextFile(ReaderAdapter paramReaderAdapter, String paramString, boolean paramBoolean)
+    throws ServiceException, ItemAlreadyExistsException, RemoteException
+  {
+    try
+    {
+      // Same boolean boxing as addBinaryFile. The ReaderAdapter is passed as an ordinary argument.
+      Object localObject = this.ref.invoke(this, $method_addTextFile_29, new Object[] { paramReaderAdapter, paramString, paramBoolean ? Boolean.TRUE : Boolean.FALSE }, -3437876999186673718L);
+      return (ContentInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * This operation declares only RemoteException, unlike the others.
+   */
+  public void addTransactionListener(MetadataInterface paramMetadataInterface)
+    throws RemoteException
+  {
+    try
+    {
+      // Same hash-based dispatch as the other methods, with the single MetadataInterface argument.
+      this.ref.invoke(this, $method_addTransactionListener_30, new Object[] { paramMetadataInterface }, 886476503012509840L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      // There is no ServiceException clause here. Any checked exception other than
+      // RemoteException, including a ServiceException, is wrapped as UnexpectedException so the
+      // narrower throws clause still holds.
+      throw localRemoteException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void addUsedByPrototype(MetadataInterface paramMetadataInterface)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      this.ref.invoke(this, $method_addUsedByPrototype_31, new Object[] { paramMetadataInterface }, -7334246136105475606L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void checkin()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // No arguments, so null is passed. Success means only that the remote call returned without
+      // an exception.
+      this.ref.invoke(this, $method_checkin_32, null, -8833240841754761330L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public void checkout()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Same pattern as checkin. The two operations are separate remote methods with distinct
+      // hashes.
+      this.ref.invoke(this, $method_checkout_33, null, 6153307880765361497L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  /**
+   * Looks up a class by name. ClassNotFoundException is turned into NoClassDefFoundError, an
+   * Error, so callers need no checked-exception handling. The original message is kept, but the
+   * cause is not attached.
+   */
+  static Class class$(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    }
+  }
+  
+  public void commit()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Remote commit with no arguments. Failures surface through the same catch chain as every
+      // other call.
+      this.ref.invoke(this, $method_commit_34, null, 8461082169793485964L);
+      return;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public MetadataInterface copyTo(FolderInterface paramFolderInterface, String paramString)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The target folder and the string are sent in this order. The server's copy is returned as
+      // MetadataInterface.
+      Object localObject = this.ref.invoke(this, $method_copyTo_35, new Object[] { paramFolderInterface, paramString }, 6772617554510660057L);
+      return (MetadataInterface)localObject;
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+  
+  public int countAssociatedObjects(String paramString)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // Primitive results come back boxed, so the server's int arrives as an Integer.
+      Object localObject = this.ref.invoke(this, $method_countAssociatedObjects_36, new Object[] { paramString }, -8632884651968850056L);
+      // Unboxing a null result throws NullPointerException, and any non-Integer result throws
+      // ClassCastException. Both leave through the RuntimeException clause, not as
+      // RemoteException.
+      return ((Integer)localObject).intValue();
+    }
+    catch (RuntimeException localRuntimeException)
+    {
+      throw localRuntimeException;
+    }
+    catch (RemoteException localRemoteException)
+    {
+      throw localRemoteException;
+    }
+    catch (ServiceException localServiceException)
+    {
+      throw localServiceException;
+    }
+    catch (Exception localException)
+    {
+      throw new UnexpectedException("undeclared checked exception", localException);
+    }
+  }
+
+  public void delete()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // The long after the argument array is the RMI method hash that selects the target method on
+      // the remote side. It has to match the server's signature for this method, so changing this
+      // method's name or parameter types here without the same change there makes the call fail. A
+      // null argument array is passed because the method takes no parameters.
+      ref.invoke(this, $method_delete_37, null, 5524676105212060426L);
+    } catch (RuntimeException e) {
+      // Unchecked exceptions from the call, including those raised by the remote implementation,
+      // are rethrown as they are. This catch has to stay above the generic Exception catch, which
+      // would otherwise wrap them in UnexpectedException.
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      // RemoteException is declared, so it passes through unchanged. UnexpectedException is itself
+      // a RemoteException, so a caller that catches RemoteException also sees the wrapped case.
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      // ServiceException is declared by delete, so it reaches the caller with its own type rather
+      // than being wrapped as undeclared.
+      throw e;
+    } catch (Exception e) {
+      // Any other checked exception is one the method does not declare. Wrapping it in
+      // UnexpectedException keeps the throws clause accurate, and the original stays reachable as
+      // the cause.
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteAttribute(String parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // The argument array carries the parameters in declaration order. Its length and order must
+      // match the remote method's parameter list, or the call reaches the server with the wrong
+      // values.
+      ref.invoke(this, $method_deleteAttribute_38, new Object[]{parm1}, -7430859456983296692L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteAttributes(List parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // The List is marshalled for the call, so it and its elements must be serializable or remote
+      // for the invocation to succeed.
+      ref.invoke(this, $method_deleteAttributes_39, new Object[]{parm1}, 5911159917882062437L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteItem(MetadataInterface parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      ref.invoke(this, $method_deleteItem_40, new Object[]{parm1}, -4945229699911740847L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void deleteSubfolder(String parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // The subfolder name is not checked for null or empty here, so such values are sent to the
+      // remote side unchanged.
+      ref.invoke(this, $method_deleteSubfolder_41, new Object[]{parm1}, 6688590737044009946L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void destroy()
+    throws java.rmi.RemoteException
+  {
+    try {
+      // destroy declares only RemoteException. Any other checked exception coming back from the
+      // remote side therefore lands in the generic catch and is wrapped in UnexpectedException
+      // rather than rethrown by type.
+      ref.invoke(this, $method_destroy_42, null, 6818594404755407126L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public void enableRefresh(boolean parm1)
+    throws java.rmi.RemoteException
+  {
+    try {
+      // The primitive boolean is boxed because invoke takes Object arguments. Using the shared
+      // Boolean.TRUE and Boolean.FALSE constants avoids a new wrapper per call.
+      ref.invoke(this, $method_enableRefresh_43, new Object[]{ parm1?Boolean.TRUE:Boolean.FALSE}, -62277598504460936L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public LifecycleInterface findParentLifecycle()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // The result comes back as Object and is cast to the declared return type. A result of
+      // another type fails with ClassCastException, which leaves through the RuntimeException
+      // catch. A null result casts to null without error.
+      Object $result = ref.invoke(this, $method_findParentLifecycle_44, null, 1076066573736665977L);
+      return ((LifecycleInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public FolderInterface findParentObject()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_findParentObject_45, null, -497968333819578879L);
+      return ((FolderInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public ProjectInterface findParentProject()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_findParentProject_46, null, -777783529696470455L);
+      return ((ProjectInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public VersionInterface findParentVersion()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_findParentVersion_47, null, 6339485226002644494L);
+      return ((VersionInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getAccessControls()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getAccessControls_48, null, 2025869076689622458L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Map getAllPropertiesMap()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getAllPropertiesMap_49, null, 8491287821672854026L);
+      return ((Map)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getAssociatedObjects(String parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getAssociatedObjects_50, new Object[]{parm1}, -8148529290345755162L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public ContentInterface getAttachmentContent(String parm1)
+    throws com.ralnoro.services.ServiceException, java.io.FileNotFoundException, java.rmi.RemoteException
+  {
+    try {
+      // This method also declares FileNotFoundException. It gets its own catch so that it reaches
+      // the caller by type instead of being wrapped as undeclared.
+      Object $result = ref.invoke(this, $method_getAttachmentContent_51, new Object[]{parm1}, -656525683283697947L);
+      return ((ContentInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (java.io.FileNotFoundException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getAttribute(String parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getAttribute_52, new Object[]{parm1}, 2963675235010960570L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Map getAttributes()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getAttributes_53, null, 763275660637133954L);
+      return ((Map)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public AuthorizationUtilInterface getAuthorizationUtil()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getAuthorizationUtil_54, null, 2573727915743883321L);
+      return ((AuthorizationUtilInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public InputStream getBinaryAttachment(String parm1)
+    throws com.ralnoro.services.ServiceException, java.io.FileNotFoundException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getBinaryAttachment_55, new Object[]{parm1}, -4434508598421637295L);
+      return ((InputStream)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (java.io.FileNotFoundException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public InputStream getBinaryFile(String parm1)
+    throws com.ralnoro.services.ServiceException, java.io.FileNotFoundException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getBinaryFile_56, new Object[]{parm1}, 827945639094940671L);
+      return ((InputStream)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (java.io.FileNotFoundException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public PublicObjectInterface getChildAt(int parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // The int index is boxed because invoke takes Object arguments. This stub does no range
+      // check on the index, so negative or too-large values go to the remote side as they are.
+      Object $result = ref.invoke(this, $method_getChildAt_57, new Object[]{new Integer(parm1)}, 4192001375997352908L);
+      return ((PublicObjectInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public int getChildCount()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getChildCount_58, null, -4047708983218406137L);
+      // The reply for an int method arrives as an Integer and is unboxed here. A null reply would
+      // throw NullPointerException, which leaves through the RuntimeException catch.
+      return ((Integer)$result).intValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getChildren()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // getChildren is overloaded, so each overload has its own Method handle and its own hash.
+      // The name alone does not pick the overload on the remote side.
+      Object $result = ref.invoke(this, $method_getChildren_59, null, -959599642688700452L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getChildren(String parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      // This overload must keep the handle and hash of the String form. Swapping either with the
+      // no-argument form would invoke the other remote method.
+      Object $result = ref.invoke(this, $method_getChildren_60, new Object[]{parm1}, -7516628806672210400L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Comparator getComparator()
+    throws java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getComparator_61, null, -2334929987352635315L);
+      return ((Comparator)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public PublicObjectContainerInterface getContainer()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContainer_62, null, -8081904522636727050L);
+      return ((PublicObjectContainerInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public ContentInterface getContent(String parm1)
+    throws com.ralnoro.services.ServiceException, java.io.FileNotFoundException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContent_63, new Object[]{parm1}, -4443569630524984165L);
+      return ((ContentInterface)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (java.io.FileNotFoundException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Date getContentCreateDate()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContentCreateDate_64, null, -6786159478504750201L);
+      return ((Date)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public ContentInfo getContentInfo()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContentInfo_65, null, 5315328307505373182L);
+      return ((ContentInfo)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getContentItemByFileNameExtension(String parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContentItemByFileNameExtension_66, new Object[]{parm1}, 8481076891051115840L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getContentItems(boolean parm1)
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContentItems_67, new Object[]{ parm1?Boolean.TRUE:Boolean.FALSE}, -7352497924146843144L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Date getContentModifyDate()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getContentModifyDate_68, null, -2539239537873965391L);
+      return ((Date)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public Date getCreateDate()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getCreateDate_69, null, 8951706297049082161L);
+      return ((Date)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getCreatedBy()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getCreatedBy_70, null, -8861656628287700036L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getDescription()
+    throws java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getDescription_71, null, 6422245352532609268L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getDocuments()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getDocuments_72, null, 9220837545405194418L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getEntityKey()
+    throws com.ralnoro.services.ServiceException, java.lang.IllegalStateException, java.rmi.RemoteException
+  {
+    try {
+      // IllegalStateException is listed in the throws clause, but it is unchecked. It needs no
+      // catch of its own and leaves unchanged through the RuntimeException catch.
+      Object $result = ref.invoke(this, $method_getEntityKey_73, null, -4451258846044427579L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getEntityURL()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getEntityURL_74, null, -7922427105319074282L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public List getExtensions()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getExtensions_75, null, -6484744825045916060L);
+      return ((List)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public FolderTemplate getFolderTemplate()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getFolderTemplate_76, null, 2377802036346978344L);
+      return ((FolderTemplate)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getFolderType()
+    throws com.ralnoro.services.ServiceException, java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getFolderType_77, null, 82485119353721794L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (com.ralnoro.services.ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  public String getGUID()
+    throws java.rmi.RemoteException
+  {
+    try {
+      Object $result = ref.invoke(this, $method_getGUID_78, null, 3260985488095191836L);
+      return ((String)$result);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (java.rmi.RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new java.rmi.UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+  private static Method $method_getNoteTextStore_111;
+  private static Method $method_getNoteTextStores_112;
+  private static Method $method_getNoteTextStoresByRole_113;
+  private static Method $method_getObjectProperties_114;
+  private static Method $method_getObjectURI_115;
+  private static Method $method_getOwner_116;
+  private static Method $method_getParent_117;
+  private static Method $method_getParentPath_118;
+  private static Method $method_getParents_119;
+  private static Method $method_getPath_120;
+  private static Method $method_getPath_121;
+  
+  public Map getGeneralProperties()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The last argument to invoke is the method hash the server matches against its own table.
+      // It must stay paired with this Method. If the value and the signature drift apart, the
+      // server rejects the call instead of running a different method. A null argument array means
+      // the remote method takes no parameters.
+      Object result = this.ref.invoke(this, $method_getGeneralProperties_79, null, -7399677858684942998L);
+      // A null result passes through this cast unchanged. A result of another type throws
+      // ClassCastException inside the try, so the RuntimeException branch rethrows it as is.
+      return (Map)result;
+    }
+    catch (RuntimeException e)
+    {
+      // Unchecked exceptions, whether raised locally or sent back from the server, reach the
+      // caller with their own type. This branch must come before the catch of Exception, or they
+      // would be wrapped.
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      // Transport failures and remote errors already match the declared throws clause, so they
+      // pass through unwrapped.
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      // The server's ServiceException is declared by this method, so the caller gets the original
+      // exception rather than a wrapper.
+      throw e;
+    }
+    catch (Exception e)
+    {
+      // invoke is declared to throw any Exception. A checked exception that this method does not
+      // declare cannot be rethrown as itself, so it is wrapped. UnexpectedException extends
+      // RemoteException, so callers that handle RemoteException also see these. The catch must
+      // stay last, because Java rejects a narrower catch placed after a broader one.
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getGroups()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getGroups_80, null, -563451600141922064L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getHistory()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getHistory_81, null, -4171200044995156183L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getHistoryAsString()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getHistoryAsString_82, null, 6644789292711526358L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  /**
+   * Both arguments are sent as one Object array in declared order. The order must match the remote
+   * signature, because the server unpacks them by position.
+   */
+  public String getHistoryAsString(String arg, Locale locale)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getHistoryAsString_83, new Object[] { arg, locale }, -4235289666628453027L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getIdentifier()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getIdentifier_84, null, -8978735495292764410L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getIdentities()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getIdentities_85, null, 3284329200960785564L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getImplementors()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getImplementors_86, null, -1342738320897971246L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  /**
+   * This operation declares no ServiceException, so there is no branch for it. Any checked
+   * exception the server raises other than RemoteException reaches the caller wrapped in
+   * UnexpectedException.
+   */
+  public String getIndicatorDefined()
+    throws RemoteException
+  {
+    try
+    {
+      // No arguments are sent, and a String or null comes back.
+      Object result = this.ref.invoke(this, $method_getIndicatorDefined_87, null, 8773190400344571600L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public MetadataInterface getItem(String name)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The name is sent as the single argument. Whether a missing item yields null or a
+      // ServiceException is decided on the server side.
+      Object result = this.ref.invoke(this, $method_getItem_88, new Object[] { name }, -2574409928205136519L);
+      return (MetadataInterface)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public MetadataInterface getItemByClass(String name, Class itemClass)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The Class argument is serialized by name, so the server must be able to load the same
+      // class for the lookup to succeed.
+      Object result = this.ref.invoke(this, $method_getItemByClass_89, new Object[] { name, itemClass }, -2826762190339585372L);
+      return (MetadataInterface)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public MetadataInterface getItemByType(String name, String type)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getItemByType_90, new Object[] { name, type }, -3961417785460631707L);
+      return (MetadataInterface)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getItemSublist(int start, int end)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // invoke takes only objects, so both int bounds are boxed before sending, start first and
+      // end second. Any range check on start and end happens on the server.
+      Object result = this.ref.invoke(this, $method_getItemSublist_91, new Object[] { new Integer(start), new Integer(end) }, -7077934152128504106L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getItemSublist(int start, int end, String type)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The same boxing as the two-argument overload, with the type string sent as a third
+      // element. The separate Method and hash keep the two overloads distinct.
+      Object result = this.ref.invoke(this, $method_getItemSublist_92, new Object[] { new Integer(start), new Integer(end), type }, 2883209696978963991L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getItems()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getItems_93, null, -5479756850677035350L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getItemsByClass(Class itemClass)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The Class argument is serialized by name, so it must be loadable by the server.
+      Object result = this.ref.invoke(this, $method_getItemsByClass_94, new Object[] { itemClass }, -8715157264329806954L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getItemsByType(String type)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getItemsByType_95, new Object[] { type }, 6864106479745156699L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getKeywords()
+    throws RemoteException
+  {
+    try
+    {
+      // getKeywords declares only RemoteException. Server-side checked exceptions therefore arrive
+      // wrapped in UnexpectedException rather than as ServiceException.
+      Object result = this.ref.invoke(this, $method_getKeywords_96, null, -232382517811083357L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getLockedBy()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getLockedBy_97, null, 5286113507560349541L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getMMAttribute(String name)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getMMAttribute_98, new Object[] { name }, 8535787158898804190L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public Map getMMAttributes()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getMMAttributes_99, null, 8995795646770976036L);
+      return (Map)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public Map getMMAttributes(String arg)
+    throws RemoteException
+  {
+    try
+    {
+      // This overload declares only RemoteException, unlike the no-argument getMMAttributes. The
+      // same server failure can therefore surface under different types depending on which
+      // overload is called.
+      Object result = this.ref.invoke(this, $method_getMMAttributes_100, new Object[] { arg }, -1862386407903078328L);
+      return (Map)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getMMPath()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getMMPath_101, null, 7160793460500681065L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getMMPath(String arg)
+    throws RemoteException
+  {
+    try
+    {
+      // This overload declares only RemoteException, unlike getMMPath(). Checked server failures
+      // here come back wrapped in UnexpectedException.
+      Object result = this.ref.invoke(this, $method_getMMPath_102, new Object[] { arg }, 2975879766245060420L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public Map getMMUserAttributes()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getMMUserAttributes_103, null, 7167995970191445370L);
+      return (Map)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public Map getMMUserAttributesTypes()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getMMUserAttributesTypes_104, null, 5699236805899995878L);
+      return (Map)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getModelGroups()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getModelGroups_105, null, -95805600482337363L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getModifiedBy()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getModifiedBy_106, null, 5887764925157528303L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public Date getModifyDate()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getModifyDate_107, null, -6340275859991883193L);
+      // The Date is a deserialized copy. Changing it on the client does not change the remote
+      // object.
+      return (Date)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getName()
+    throws RemoteException
+  {
+    try
+    {
+      // getName declares only RemoteException, so there is no ServiceException branch in this
+      // method.
+      Object result = this.ref.invoke(this, $method_getName_108, null, 6317137956467216454L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getNote()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getNote_109, null, 5211786214878768372L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getNoteAsString()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getNoteAsString_110, null, -2232222822509168669L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public TextStoreInterface getNoteTextStore(String arg1, String arg2)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // The two strings are sent in order as arg1 then arg2. Swapping them changes which text
+      // store the server resolves.
+      Object result = this.ref.invoke(this, $method_getNoteTextStore_111, new Object[] { arg1, arg2 }, -2762356909206742987L);
+      return (TextStoreInterface)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getNoteTextStores()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getNoteTextStores_112, null, -6307334318002702637L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getNoteTextStoresByRole(String role)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getNoteTextStoresByRole_113, new Object[] { role }, -5310082019536688684L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getObjectProperties()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getObjectProperties_114, null, 3790727268128200946L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public URI getObjectURI()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getObjectURI_115, null, -3389451203774971578L);
+      return (URI)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getOwner()
+    throws RemoteException
+  {
+    try
+    {
+      // getOwner declares only RemoteException, so checked server failures arrive wrapped.
+      Object result = this.ref.invoke(this, $method_getOwner_116, null, 6336215406482676905L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public FolderInterface getParent()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getParent_117, null, -5999348778138833175L);
+      // The parent comes back typed as FolderInterface. Depending on how the server exports it,
+      // the caller may receive another stub rather than a local object.
+      return (FolderInterface)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getParentPath(String arg)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getParentPath_118, new Object[] { arg }, 7561765735949755548L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public List getParents()
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      Object result = this.ref.invoke(this, $method_getParents_119, null, -571488120429575443L);
+      return (List)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getPath()
+    throws RemoteException
+  {
+    try
+    {
+      // The no-argument getPath declares only RemoteException, while getPath(String) also declares
+      // ServiceException. The two overloads report the same kind of failure differently.
+      Object result = this.ref.invoke(this, $method_getPath_120, null, -5251162632552855607L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+  
+  public String getPath(String arg)
+    throws ServiceException, RemoteException
+  {
+    try
+    {
+      // This overload has its own Method and hash distinct from getPath(). Changing one of them
+      // does not affect the other.
+      Object result = this.ref.invoke(this, $method_getPath_121, new Object[] { arg }, -7796083542636641799L);
+      return (String)result;
+    }
+    catch (RuntimeException e)
+    {
+      throw e;
+    }
+    catch (RemoteException e)
+    {
+      throw e;
+    }
+    catch (ServiceException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new UnexpectedException("undeclared checked exception", e);
+    }
+  }
+
+	/**
+	 * Each Method field is static and shared by every stub instance, and it is handed to
+	 * ref.invoke on each call. It must therefore hold the matching interface method before the
+	 * first remote call through any instance.
+	 */
+	private static Method $method_getPathUrl_122;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPathUrl().
+	 */
+	public PathUrl getPathUrl()
+			throws ServiceException, IllegalStateException, RemoteException {
+		// The call and the cast sit in one try, so a failure in either goes through the same
+		// exception clauses.
+		try {
+			// The long is the method hash RemoteRef uses to pick the remote method. It belongs to
+			// this exact signature, so it must change whenever the signature changes and must
+			// never be copied to another method.
+			Object $result = ref.invoke(this, $method_getPathUrl_122, null,
+					-8990921028060625775L);
+			// A null result passes this cast and is returned as null. A result of another type
+			// throws ClassCastException, which the RuntimeException clause rethrows unwrapped.
+			return ((PathUrl) $result);
+		} catch (RuntimeException e) {
+			// RuntimeException is caught first so it leaves unchanged instead of being wrapped by
+			// the final Exception clause. The IllegalStateException declared on this method
+			// arrives this way, as do ClassCastException from the result cast and any unchecked
+			// failure inside invoke.
+			throw e;
+		} catch (RemoteException e) {
+			// RemoteException must be rethrown before the Exception clause, or transport failures
+			// would be wrapped a second time in UnexpectedException.
+			throw e;
+		} catch (ServiceException e) {
+			// ServiceException is declared on this method, so it is rethrown as is rather than
+			// wrapped.
+			throw e;
+		} catch (Exception e) {
+			// Any checked exception the interface does not declare is wrapped here, so callers
+			// only ever see the declared types or UnexpectedException, which is itself a
+			// RemoteException. This clause must stay last; a broader catch placed above the
+			// specific ones would make them unreachable and the class would not compile.
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPaths_123;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPaths(String).
+	 */
+	public List getPaths(String $param_String_1)
+			throws ServiceException, RemoteException {
+		try {
+			// Arguments go into the array in declared parameter order, and the remote side reads
+			// them in that order. A null String is sent as a null element.
+			Object $result = ref.invoke(this, $method_getPaths_123,
+					new Object[] { $param_String_1 }, 4691299650759510396L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPermission_124;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPermission(IdentityInterface,PermissionInterface).
+	 */
+	public PermissionInterface getPermission(IdentityInterface $param_IdentityInterface_1,
+			PermissionInterface $param_PermissionInterface_2)
+			throws ServiceException, RemoteException {
+		try {
+			// The identity comes first and the permission second, matching the remote signature.
+			// Swapping them would pass both values to the wrong parameters.
+			Object $result = ref.invoke(this, $method_getPermission_124,
+					new Object[] { $param_IdentityInterface_1,
+							$param_PermissionInterface_2 },
+					-8612590569786759687L);
+			return ((PermissionInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPermissions_125;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPermissions(IdentityInterface).
+	 */
+	public List getPermissions(IdentityInterface $param_IdentityInterface_1)
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getPermissions_125,
+					new Object[] { $param_IdentityInterface_1 },
+					9174372858524116805L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPermissions_126;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPermissions(IdentityInterface,String[]).
+	 */
+	public List getPermissions(IdentityInterface $param_IdentityInterface_1,
+			String[] $param_arrayOf_String_2)
+			throws ServiceException, RemoteException {
+		try {
+			// The String array travels as one element of the argument array and is not spread into
+			// separate arguments. A null array is sent as a single null element.
+			Object $result = ref.invoke(this, $method_getPermissions_126,
+					new Object[] { $param_IdentityInterface_1,
+							$param_arrayOf_String_2 },
+					1467122482621036163L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPreviousVersionNames_127;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPreviousVersionNames().
+	 */
+	public List getPreviousVersionNames()
+			throws ServiceException, RemoteException {
+		try {
+			// A method without parameters passes null instead of an argument array.
+			Object $result = ref.invoke(this, $method_getPreviousVersionNames_127,
+					null, 7204703858847556635L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPrimaryPropertyGroup_128;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPrimaryPropertyGroup().
+	 */
+	public PropertyGroupInterface getPrimaryPropertyGroup()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this,
+					$method_getPrimaryPropertyGroup_128, null,
+					-8221239679697376077L);
+			return ((PropertyGroupInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getProcessorInterface_129;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getProcessorInterface(String).
+	 */
+	public ProcessorInterface getProcessorInterface(String $param_String_1)
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getProcessorInterface_129,
+					new Object[] { $param_String_1 },
+					803625468217054639L);
+			return ((ProcessorInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getProjects_130;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getProjects().
+	 */
+	public List getProjects() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getProjects_130, null,
+					-6740970633977970250L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPrompt_131;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPrompt().
+	 */
+	public BaseOMRPromptInterface getPrompt()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getPrompt_131, null,
+					-254650822067647184L);
+			return ((BaseOMRPromptInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPrompts_132;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPrompts().
+	 */
+	public List getPrompts() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getPrompts_132, null,
+					-1197915598759181214L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getProperties_133;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getProperties().
+	 */
+	public Map getProperties() throws RemoteException, ServiceException {
+		try {
+			Object $result = ref.invoke(this, $method_getProperties_133, null,
+					-1106738996309419255L);
+			return ((Map) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPropertyBag_134;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPropertyBag().
+	 */
+	public PropertyBagInterface getPropertyBag()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getPropertyBag_134, null,
+					-8895282352666817743L);
+			return ((PropertyBagInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPropertySets_135;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPropertySets().
+	 */
+	public List getPropertySets() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getPropertySets_135, null,
+					-8924469251878218100L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPropertyTemplateName_136;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPropertyTemplateName().
+	 */
+	public String getPropertyTemplateName() throws RemoteException {
+		// This method declares only RemoteException. A ServiceException raised on the remote side
+		// therefore reaches the caller wrapped in UnexpectedException.
+		try {
+			Object $result = ref.invoke(this,
+					$method_getPropertyTemplateName_136, null,
+					-362215203901184215L);
+			return ((String) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			// With no ServiceException clause, RemoteException is the last rethrow before the
+			// wrapping clause.
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getPublicTypeItem_137;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getPublicTypeItem(String,String).
+	 */
+	public MetadataInterface getPublicTypeItem(String $param_String_1,
+			String $param_String_2)
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getPublicTypeItem_137,
+					new Object[] { $param_String_1, $param_String_2 },
+					1285811552651983239L);
+			return ((MetadataInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getReadableUrl_138;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getReadableUrl().
+	 */
+	public String getReadableUrl() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getReadableUrl_138, null,
+					-8380096090967485018L);
+			return ((String) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getRemarksList_139;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getRemarksList().
+	 */
+	public List getRemarksList() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getRemarksList_139, null,
+					-2226885436011130726L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getReposId_140;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getReposId().
+	 */
+	public String getReposId() throws RemoteException {
+		// Only RemoteException is declared, so any other checked exception from the remote side
+		// comes back as UnexpectedException.
+		try {
+			Object $result = ref.invoke(this, $method_getReposId_140, null,
+					-6821354962582609225L);
+			return ((String) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getReposKey_141;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getReposKey().
+	 */
+	public String getReposKey() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getReposKey_141, null,
+					-129831054376263649L);
+			return ((String) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getRepository_142;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getRepository().
+	 */
+	public RepositoryInterface getRepository() throws RemoteException {
+		// Only RemoteException is declared, so a remote ServiceException is wrapped rather than
+		// rethrown.
+		try {
+			Object $result = ref.invoke(this, $method_getRepository_142, null,
+					-7853536929140648424L);
+			return ((RepositoryInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getRepositoryEntity_143;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getRepositoryEntity().
+	 */
+	public Object getRepositoryEntity() throws RemoteException {
+		try {
+			// Only RemoteException is declared, so any checked failure other than a transport
+			// error is wrapped.
+			Object $result = ref.invoke(this, $method_getRepositoryEntity_143,
+					null, 7600504658432399519L);
+			// The declared return type is Object, so the result is returned without a cast, and
+			// null or a value of any type passes through.
+			return ($result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getRepositoryName_144;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getRepositoryName().
+	 */
+	public String getRepositoryName() throws RemoteException {
+		// Only RemoteException is declared, so a remote ServiceException reaches the caller
+		// wrapped.
+		try {
+			Object $result = ref.invoke(this, $method_getRepositoryName_144,
+					null, -3871187540895422399L);
+			return ((String) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getResourceFolder_145;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getResourceFolder().
+	 */
+	public ResourceInterface getResourceFolder()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getResourceFolder_145,
+					null, -8172992199539991413L);
+			return ((ResourceInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getResponsibleParties_146;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getResponsibleParties().
+	 */
+	public List getResponsibleParties()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getResponsibleParties_146,
+					null, -2103850685834747036L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getState_147;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getState().
+	 */
+	public int getState() throws RemoteException {
+		try {
+			// Only RemoteException is declared, so other checked failures are wrapped in
+			// UnexpectedException.
+			Object $result = ref.invoke(this, $method_getState_147, null,
+					905183520575560769L);
+			// The result must be a non-null Integer. A null result throws NullPointerException on
+			// unboxing and a value of another type throws ClassCastException; both leave through
+			// the RuntimeException clause.
+			return (((Integer) $result).intValue());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getSubfolder_148;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getSubfolder(String).
+	 */
+	public FolderInterface getSubfolder(String $param_String_1)
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getSubfolder_148,
+					new Object[] { $param_String_1 },
+					7425976512976729363L);
+			return ((FolderInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getSubfolders_149;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getSubfolders().
+	 */
+	public List getSubfolders() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getSubfolders_149, null,
+					-137746283044323391L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getSubfolders_150;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getSubfolders(boolean).
+	 */
+	public List getSubfolders(boolean $param_boolean_1)
+			throws ServiceException, RemoteException {
+		try {
+			// invoke takes Object arguments, so the primitive is boxed into the shared Boolean
+			// constants. For example, true is sent as Boolean.TRUE.
+			Object $result = ref.invoke(this, $method_getSubfolders_150,
+					new Object[] { $param_boolean_1
+							? Boolean.TRUE : Boolean.FALSE },
+					-4451292950316998623L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getTextAttachment_151;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getTextAttachment(String).
+	 */
+	public Reader getTextAttachment(String $param_String_1)
+			throws ServiceException, FileNotFoundException,
+			UnsupportedEncodingException, RemoteException {
+		try {
+			// Besides ServiceException, this method declares two I/O exceptions, and each has its
+			// own rethrow clause before the wrapping clause.
+			Object $result = ref.invoke(this, $method_getTextAttachment_151,
+					new Object[] { $param_String_1 }, 7208091939597851572L);
+			return ((Reader) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			// ServiceException is checked before the I/O exceptions. It is a separate type, so the
+			// order among these clauses only matters relative to the final Exception clause.
+			throw e;
+		} catch (FileNotFoundException e) {
+			// FileNotFoundException is declared, so it is rethrown unchanged. It is an IOException
+			// but not a RemoteException, so the RemoteException clause above does not take it.
+			throw e;
+		} catch (UnsupportedEncodingException e) {
+			// UnsupportedEncodingException is declared and rethrown unchanged. Removing this
+			// clause would turn it into UnexpectedException.
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getTextFile_152;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getTextFile(String).
+	 */
+	public Reader getTextFile(String $param_String_1)
+			throws ServiceException, FileNotFoundException,
+			UnsupportedEncodingException, RemoteException {
+		try {
+			// This method uses the same exception set as getTextAttachment. The two must keep
+			// their clauses in step with their declared throws lists.
+			Object $result = ref.invoke(this, $method_getTextFile_152,
+					new Object[] { $param_String_1 }, 7376027017139659472L);
+			return ((Reader) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (FileNotFoundException e) {
+			throw e;
+		} catch (UnsupportedEncodingException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getTotalNumberOfItems_153;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getTotalNumberOfItems().
+	 */
+	public int getTotalNumberOfItems() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this,
+					$method_getTotalNumberOfItems_153, null,
+					-7302201203350212350L);
+			// A null or non-Integer result fails here with an unchecked exception, which is not
+			// wrapped.
+			return (((Integer) $result).intValue());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getTrackingId_154;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getTrackingId().
+	 */
+	public int getTrackingId() throws RemoteException {
+		try {
+			// Only RemoteException is declared, so a remote ServiceException is wrapped.
+			Object $result = ref.invoke(this, $method_getTrackingId_154, null,
+					-525969323502907592L);
+			// The result must be a non-null Integer, or an unchecked exception is thrown while
+			// unboxing or casting.
+			return (((Integer) $result).intValue());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getType_155;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getType().
+	 */
+	public String getType() throws RemoteException {
+		try {
+			// Only RemoteException is declared, so other checked failures reach the caller as
+			// UnexpectedException.
+			Object $result = ref.invoke(this, $method_getType_155, null,
+					6339767745089472097L);
+			return ((String) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getTypeDescriptor_156;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getTypeDescriptor().
+	 */
+	public TypeDescriptorInterface getTypeDescriptor()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getTypeDescriptor_156,
+					null, 5399179324629519242L);
+			return ((TypeDescriptorInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getUsageVersion_157;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getUsageVersion().
+	 */
+	public UsageVersion getUsageVersion() throws RemoteException {
+		try {
+			// Only RemoteException is declared, so a remote ServiceException is wrapped.
+			Object $result = ref.invoke(this, $method_getUsageVersion_157, null,
+					-3157196169784891574L);
+			return ((UsageVersion) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getUsedByPrototypes_158;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getUsedByPrototypes().
+	 */
+	public List getUsedByPrototypes() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getUsedByPrototypes_158,
+					null, -871703469105856936L);
+			return ((List) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getUserProperties_159;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getUserProperties().
+	 */
+	public Map getUserProperties() throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getUserProperties_159,
+					null, -3820836364472106488L);
+			return ((Map) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getUsingPrototype_160;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getUsingPrototype().
+	 */
+	public MetadataInterface getUsingPrototype()
+			throws ServiceException, RemoteException {
+		try {
+			Object $result = ref.invoke(this, $method_getUsingPrototype_160,
+					null, 386345585017377701L);
+			return ((MetadataInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_getVersion_161;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.getVersion(String).
+	 */
+	public MetadataInterface getVersion(String $param_String_1)
+			throws ServiceException, RemoteException {
+		try {
+			// The version name is the only argument and is sent as given, including null.
+			Object $result = ref.invoke(this, $method_getVersion_161,
+					new Object[] { $param_String_1 },
+					-3946630260179826853L);
+			return ((MetadataInterface) $result);
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+	private static Method $method_hasDuplicate_162;
+
+	/**
+	 * This is a stub implementation of the checked-exception-throwing method
+	 * com.ralnoro.analytics.modelmanager.metadata.folder.ModelGroupInterface.hasDuplicate(String,String).
+	 */
+	public boolean hasDuplicate(String $param_String_1, String $param_String_2)
+			throws ServiceException, RemoteException {
+		try {
+			// The two names are sent in declared order, and the remote side reads them
+			// positionally.
+			Object $result = ref.invoke(this, $method_hasDuplicate_162,
+					new Object[] { $param_String_1, $param_String_2 },
+					-2389882877093995115L);
+			// The result must be a non-null Boolean. A null result throws NullPointerException on
+			// unboxing, and that exception leaves unwrapped through the RuntimeException clause.
+			return (((Boolean) $result).booleanValue());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (RemoteException e) {
+			throw e;
+		} catch (ServiceException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new UnexpectedException("undeclared checked exception", e);
+		}
+	}
+
+  /**
+   * Each field holds the interface Method passed to the remote reference for one call. The number
+   * in the name keeps overloads apart, as with the two makeSubfolder fields, so every stub method
+   * must use its own field and never a neighbour's.
+   */
+  private static Method $method_hasDuplicateSubfolder_163;
+  private static Method $method_insertChild_164;
+  private static Method $method_isAuthorized_165;
+  private static Method $method_isCompatible_166;
+  private static Method $method_isDeleted_167;
+  private static Method $method_isDestroyed_168;
+  private static Method $method_isEmpty_169;
+  private static Method $method_isItemNameUnique_170;
+  private static Method $method_isLoggingEnabled_171;
+  private static Method $method_isObjectAlive_172;
+  private static Method $method_isReadCompatible_173;
+  private static Method $method_logMessage_174;
+  private static Method $method_makeSubfolder_175;
+  private static Method $method_makeSubfolder_176;
+  private static Method $method_mapNameToFilesystem_177;
+  private static Method $method_mapUrlToFilesystem_178;
+  private static Method $method_moveMembersOnOverflow_179;
+  private static Method $method_moveTo_180;
+  private static Method $method_newChild_181;
+  private static Method $method_newServiceObject_182;
+  private static Method $method_refresh_183;
+  private static Method $method_removeAccessControl_184;
+  private static Method $method_removeAssociation_185;
+  private static Method $method_removeChild_186;
+  private static Method $method_removeDocument_187;
+  private static Method $method_removeExtension_188;
+  private static Method $method_removeGroup_189;
+  private static Method $method_removeImplementor_190;
+  private static Method $method_removeItem_191;
+  private static Method $method_removeKeyword_192;
+  private static Method $method_removeMMUserAttributeType_193;
+  private static Method $method_removeNoteTextStore_194;
+  private static Method $method_removeObjectProperty_195;
+  private static Method $method_removePermissions_196;
+  private static Method $method_removePrompt_197;
+  private static Method $method_removePropertySet_198;
+  private static Method $method_removeResponsibleParty_199;
+  private static Method $method_removeResponsiblePartyByIdentity_200;
+  private static Method $method_removeSubfolder_201;
+
+  public boolean hasDuplicateSubfolder(String paramString) throws ServiceException, RemoteException {
+    try {
+      // The long passed to invoke is the method hash the server uses to choose the remote method.
+      // It must stay paired with this Method and its signature, or the server cannot match the
+      // call to the intended method.
+      Object result = this.ref.invoke(this, $method_hasDuplicateSubfolder_163, new Object[] { paramString }, -5634004295841982079L);
+      // The reply is cast and unboxed. A null or non-Boolean reply therefore surfaces as a
+      // NullPointerException or ClassCastException, which leaves through the RuntimeException
+      // clause.
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      // These specific clauses must come before the Exception clause, so that unchecked, remote
+      // and service failures pass through unchanged instead of being wrapped.
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      // Any other checked exception from invoke is wrapped in UnexpectedException. That type is
+      // itself a RemoteException, so callers only ever see the types this method declares.
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void insertChild(PublicObjectInterface paramPublicObjectInterface, int paramInt) throws ServiceException, RemoteException {
+    try {
+      // The int is boxed because invoke takes only an Object array. The array order must match the
+      // parameter order of the remote method, here the child first and the int second.
+      this.ref.invoke(this, $method_insertChild_164, new Object[] { paramPublicObjectInterface, new Integer(paramInt) }, 2341117187314647318L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isAuthorized(String paramString) throws ServiceException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isAuthorized_165, new Object[] { paramString }, -7458754144697034750L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isCompatible() throws RemoteException {
+    try {
+      // No arguments are sent, so null stands in for the argument array.
+      Object result = this.ref.invoke(this, $method_isCompatible_166, null, 4396838762240044315L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      // This method does not declare ServiceException. A ServiceException raised remotely is
+      // therefore caught by the last clause and wrapped in UnexpectedException.
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isDeleted() throws RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isDeleted_167, null, 8099807911319441201L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isDestroyed() throws RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isDestroyed_168, null, -1148092397092838689L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isEmpty() throws ServiceException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isEmpty_169, null, 9136275027625107786L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isItemNameUnique(MetadataInterface paramMetadataInterface) throws ServiceException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isItemNameUnique_170, new Object[] { paramMetadataInterface }, 7445647601380543464L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isLoggingEnabled(int paramInt, String paramString) throws RemoteException {
+    try {
+      // The level is boxed first because the argument array must keep the declared order: int,
+      // then String.
+      Object result = this.ref.invoke(this, $method_isLoggingEnabled_171, new Object[] { new Integer(paramInt), paramString }, 2969419144513885340L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isObjectAlive() throws ServiceException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isObjectAlive_172, null, 8154455009868232890L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean isReadCompatible() throws RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_isReadCompatible_173, null, -5239268838906397000L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void logMessage(int paramInt, String paramString1, String paramString2, Throwable paramThrowable) throws RemoteException {
+    try {
+      // Every argument crosses the wire, the Throwable included. Each must be serializable or a
+      // remote object; otherwise marshalling fails and the caller gets a RemoteException.
+      this.ref.invoke(this, $method_logMessage_174, new Object[] { new Integer(paramInt), paramString1, paramString2, paramThrowable }, 906756488655417102L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public FolderInterface makeSubfolder(String paramString) throws ServiceException, RemoteException {
+    try {
+      // This overload and the two-argument one below use separate Method fields and hashes. The
+      // hash, not the name, tells the server which overload to run.
+      Object result = this.ref.invoke(this, $method_makeSubfolder_175, new Object[] { paramString }, 129479421446078930L);
+      // The returned folder is cast without checking. A reply of another type fails here with
+      // ClassCastException.
+      return (FolderInterface)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public FolderInterface makeSubfolder(String paramString1, String paramString2) throws ServiceException, RemoteException {
+    try {
+      // The two strings are sent in declared order, so swapping them in the array would swap their
+      // meaning on the server.
+      Object result = this.ref.invoke(this, $method_makeSubfolder_176, new Object[] { paramString1, paramString2 }, 5537893692965229582L);
+      return (FolderInterface)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  /**
+   * IllegalArgumentException is unchecked, so it reaches the caller through the RuntimeException
+   * clause. There is no ServiceException clause because this method does not declare one.
+   */
+  public String mapNameToFilesystem(int paramInt, String paramString1, String paramString2) throws IllegalArgumentException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_mapNameToFilesystem_177, new Object[] { new Integer(paramInt), paramString1, paramString2 }, -2603739859729675193L);
+      return (String)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  /**
+   * This method declares both ServiceException and IllegalArgumentException. The first has its own
+   * clause, and the second passes through as a RuntimeException.
+   */
+  public String mapUrlToFilesystem(int paramInt, String paramString1, String paramString2) throws ServiceException, IllegalArgumentException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_mapUrlToFilesystem_178, new Object[] { new Integer(paramInt), paramString1, paramString2 }, 6144668774629123352L);
+      return (String)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public boolean moveMembersOnOverflow() throws ServiceException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_moveMembersOnOverflow_179, null, -3017997695512880933L);
+      return ((Boolean)result).booleanValue();
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void moveTo(FolderInterface paramFolderInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_moveTo_180, new Object[] { paramFolderInterface }, -2034902831626191285L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public PublicObjectInterface newChild(String paramString1, String paramString2) throws ServiceException, RemoteException {
+    try {
+      Object result = this.ref.invoke(this, $method_newChild_181, new Object[] { paramString1, paramString2 }, -3696326007031627645L);
+      // The reply is cast to PublicObjectInterface. A null reply passes the cast unchanged, while
+      // a reply of another type throws ClassCastException.
+      return (PublicObjectInterface)result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public Object newServiceObject() throws ServiceException, RemoteException {
+    try {
+      // The reply is returned as is, without a cast, since the declared return type is Object.
+      Object result = this.ref.invoke(this, $method_newServiceObject_182, null, -1437652691020425890L);
+      return result;
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void refresh() throws ServiceException, RemoteException {
+    try {
+      // Nothing is returned. Success is only signalled by invoke completing without an exception.
+      this.ref.invoke(this, $method_refresh_183, null, -1839555486148286050L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeAccessControl(AccessControlEntryInterface paramAccessControlEntryInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeAccessControl_184, new Object[] { paramAccessControlEntryInterface }, -1527077961722529729L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeAssociation(MetadataInterface paramMetadataInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeAssociation_185, new Object[] { paramMetadataInterface }, 5015430934301245169L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeChild(PublicObjectInterface paramPublicObjectInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeChild_186, new Object[] { paramPublicObjectInterface }, -1840772696487831432L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeDocument(DocumentInterface paramDocumentInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeDocument_187, new Object[] { paramDocumentInterface }, -8852048399202075089L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeExtension(String paramString) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeExtension_188, new Object[] { paramString }, -2243322018182452874L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeGroup(GroupInterface paramGroupInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeGroup_189, new Object[] { paramGroupInterface }, -3912787000550096482L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeImplementor(SoftwareComponentInterface paramSoftwareComponentInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeImplementor_190, new Object[] { paramSoftwareComponentInterface }, -1666983456099424359L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeItem(MetadataInterface paramMetadataInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeItem_191, new Object[] { paramMetadataInterface }, 4722294790840837836L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  /**
+   * This method declares only RemoteException. Any ServiceException from the server is wrapped by
+   * the last clause instead of being rethrown as itself.
+   */
+  public void removeKeyword(String paramString) throws RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeKeyword_192, new Object[] { paramString }, -2945422562335956220L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeMMUserAttributeType(String paramString) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeMMUserAttributeType_193, new Object[] { paramString }, -3702750345221677320L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeNoteTextStore(TextStoreInterface paramTextStoreInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeNoteTextStore_194, new Object[] { paramTextStoreInterface }, 2388158821724199228L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeObjectProperty(PropertyInterface paramPropertyInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeObjectProperty_195, new Object[] { paramPropertyInterface }, -2621398246677781241L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removePermissions(List paramList1, List paramList2) throws ServiceException, RemoteException {
+    try {
+      // Both lists and every element in them are marshalled. Each must be serializable or a remote
+      // object, or the call fails before reaching the server.
+      this.ref.invoke(this, $method_removePermissions_196, new Object[] { paramList1, paramList2 }, -1430451686368349931L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removePrompt(BaseOMRPromptInterface paramBaseOMRPromptInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removePrompt_197, new Object[] { paramBaseOMRPromptInterface }, 531244550902390795L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removePropertySet(PropertySetInterface paramPropertySetInterface) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removePropertySet_198, new Object[] { paramPropertySetInterface }, 6915855289119908557L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  /**
+   * This overload and removeResponsiblePartyByIdentity take the same argument type. Only their
+   * Method fields and hashes tell the server which operation is meant.
+   */
+  public void removeResponsibleParty(Responsibility paramResponsibility) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeResponsibleParty_199, new Object[] { paramResponsibility }, -1354786829323652222L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeResponsiblePartyByIdentity(Responsibility paramResponsibility) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeResponsiblePartyByIdentity_200, new Object[] { paramResponsibility }, 3795889155000132489L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+  
+  public void removeSubfolder(String paramString) throws ServiceException, RemoteException {
+    try {
+      this.ref.invoke(this, $method_removeSubfolder_201, new Object[] { paramString }, -740700155480035133L);
+    } catch (RuntimeException e) {
+      throw e;
+    } catch (RemoteException e) {
+      throw e;
+    } catch (ServiceException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new UnexpectedException("undeclared checked exception", e);
+    } 
+  }
+
+    /**
+     * These reflective handles are what ref.invoke receives to name the remote method. Each must
+     * be the method whose name and parameters match the stub method that passes it; otherwise the
+     * call is dispatched as a different operation.
+     */
+    private static Method $method_removeUsedByPrototype_202, $method_removeUserAttribute_203, $method_rollback_204,
+            $method_setAttribute_205, $method_setAttributes_206, $method_setContentCreateDate_207,
+            $method_setContentModifyDate_208, $method_setDeleted_209, $method_setDescription_210,
+            $method_setDocuments_211, $method_setExtensions_212, $method_setFolderType_213, $method_setGUID_214,
+            $method_setGeneralProperties_215, $method_setGroups_216, $method_setIndicatorDefined_217,
+            $method_setKeywords_218, $method_setMMAttribute_219, $method_setMMAttributes_220,
+            $method_setMMUserAttributes_221, $method_setMMUserAttributesTypes_222, $method_setName_223,
+            $method_setNoteTextStores_224, $method_setObjectProperties_225, $method_setOwner_226,
+            $method_setPermission_227, $method_setPrimaryPropertyGroup_228, $method_setPrompt_229,
+            $method_setPrompts_230, $method_setProperties_231, $method_setRemarksList_232,
+            $method_setRepository_233, $method_setUserProperties_234, $method_setUsingPrototype_235,
+            $method_setVariables_236, $method_startTransaction_237, $method_toByteArray_238,
+            $method_transactionEvent_239, $method_uncheckout_240, $method_update_241, $method_updateFromBag_242,
+            $method_version_243;
+
+    /**
+     * Every method here follows the same shape. Arguments go into an Object array in declared
+     * order, the call goes through ref.invoke, and exceptions are filtered so callers see only the
+     * types the method declares or an UnexpectedException.
+     */
+    public void removeUsedByPrototype(final MetadataInterface paramUsingObject) throws ServiceException,
+            RemoteException {
+        try {
+            // The trailing long is the method hash argument of RemoteRef.invoke. It must match the
+            // value the server side expects for this exact method. Edit it and the parameter list
+            // only together with the remote interface, or the server cannot resolve the call.
+            this.ref.invoke(this, $method_removeUsedByPrototype_202, new Object[] { paramUsingObject },
+                    2762497933218791917L);
+        } catch (final RuntimeException e) {
+            // This catch has to stay first. Without it, unchecked exceptions from the server or
+            // the transport would reach the final catch and be wrapped instead of passing through
+            // unchanged.
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            // Any checked exception the method does not declare ends up here. It is wrapped in
+            // UnexpectedException, a RemoteException, so the throws clause still holds.
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeUserAttribute(final String paramType) throws ServiceException, RemoteException {
+        try {
+            // A single String argument is still passed as a one-element array.
+            this.ref.invoke(this, $method_removeUserAttribute_203, new Object[] { paramType }, 8882137528149707820L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Calls with no arguments pass null as the parameter array rather than an empty one.
+     */
+    public void rollback() throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_rollback_204, null, -2202008398766919932L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttribute(final String paramString1, final String paramString2) throws ServiceException,
+            RemoteException {
+        try {
+            // The two strings keep their declared order in the array, and the server binds them by
+            // position. Swapping them would swap their meaning on the remote side.
+            this.ref.invoke(this, $method_setAttribute_205, new Object[] { paramString1, paramString2 },
+                    -2458388572954640062L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setAttributes(final Map attributes) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setAttributes_206, new Object[] { attributes }, 8200640145628384533L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setContentCreateDate(final Date paramDate) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setContentCreateDate_207, new Object[] { paramDate }, -3026614709938785542L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setContentModifyDate(final Date paramDate) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setContentModifyDate_208, new Object[] { paramDate }, -5147168707197780719L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * This method declares only RemoteException, so it has no ServiceException catch. A
+     * ServiceException raised on the server here is wrapped by the last catch, unless it is itself
+     * a RuntimeException or RemoteException.
+     */
+    public void setDeleted() throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDeleted_209, null, -5004225688189518098L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * Like setDeleted, this declares no ServiceException, so anything checked other than
+     * RemoteException comes back as UnexpectedException.
+     */
+    public void setDescription(final String paramString) throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDescription_210, new Object[] { paramString }, 1187524813690193809L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setDocuments(final List paramBatch) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setDocuments_211, new Object[] { paramBatch }, 4887713659993296414L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setExtensions(final List paramBatch) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setExtensions_212, new Object[] { paramBatch }, -8569115626697169622L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setFolderType(final String folderType) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setFolderType_213, new Object[] { folderType }, -7787676360753664499L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * IllegalStateException is unchecked, so it needs no catch of its own. It leaves through the
+     * RuntimeException branch exactly as the server threw it.
+     */
+    public void setGUID(final String paramString) throws IllegalStateException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setGUID_214, new Object[] { paramString }, -8022097097633271269L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setGeneralProperties(final Map paramMap) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setGeneralProperties_215, new Object[] { paramMap }, -2076829255794239846L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setGroups(final List paramList) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setGroups_216, new Object[] { paramList }, -9212897321217132214L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setIndicatorDefined(final String value) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setIndicatorDefined_217, new Object[] { value }, -7479003955409908987L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setKeywords(final List paramList) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setKeywords_218, new Object[] { paramList }, -1309350114524522354L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setMMAttribute(final String paramString1, final String paramString2) throws ServiceException,
+            RemoteException {
+        try {
+            // The attribute name and value are sent in declared order, as in setAttribute. The
+            // hash differs, so the two calls are never confused on the server.
+            this.ref.invoke(this, $method_setMMAttribute_219, new Object[] { paramString1, paramString2 },
+                    1997335002187127042L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setMMAttributes(final Map mmAttributes) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setMMAttributes_220, new Object[] { mmAttributes }, -3453512166758049412L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setMMUserAttributes(final Map mmUserAttributes) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setMMUserAttributes_221, new Object[] { mmUserAttributes },
+                    -6103154828678073158L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setMMUserAttributesTypes(final Map mmUserAttributesTypes) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setMMUserAttributesTypes_222, new Object[] { mmUserAttributesTypes },
+                    6313675768546172186L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setName(final String paramString) throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_setName_223, new Object[] { paramString }, 1344297395548290975L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setNoteTextStores(final List paramList) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setNoteTextStores_224, new Object[] { paramList }, 8599850527674908811L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setObjectProperties(final List paramType) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setObjectProperties_225, new Object[] { paramType }, 1537039905971296981L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setOwner(final String paramString) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setOwner_226, new Object[] { paramString }, -5252102759142200383L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPermission(final IdentityInterface paramIdentity, final PermissionInterface paramPermission)
+            throws ServiceException, RemoteException {
+        try {
+            // Identity comes first and permission second, matching the declared parameters.
+            // Reordering the array without changing the signature would break the server's
+            // binding.
+            this.ref.invoke(this, $method_setPermission_227, new Object[] { paramIdentity, paramPermission },
+                    -2638986286967711250L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPrimaryPropertyGroup(final PropertyGroupInterface paramPropertyGroup) throws ServiceException,
+            RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPrimaryPropertyGroup_228, new Object[] { paramPropertyGroup },
+                    5357499094413990366L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPrompt(final BaseOMRPromptInterface paramPrompt) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPrompt_229, new Object[] { paramPrompt }, -7486118938728724040L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setPrompts(final List paramList) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setPrompts_230, new Object[] { paramList }, -2684518266735598211L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setProperties(final Map paramMap) throws RemoteException, ServiceException {
+        try {
+            this.ref.invoke(this, $method_setProperties_231, new Object[] { paramMap }, -4406590306618415332L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setRemarksList(final List remarksList) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setRemarksList_232, new Object[] { remarksList }, 3751382643998809091L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * As with setGUID, the declared IllegalStateException needs no separate catch.
+     */
+    public void setRepository(final RepositoryInterface paramRepository) throws IllegalStateException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setRepository_233, new Object[] { paramRepository }, 120275404863820594L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUserProperties(final Map paramMap) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setUserProperties_234, new Object[] { paramMap }, -2239297007928827940L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setUsingPrototype(final MetadataInterface paramUsingObject) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_setUsingPrototype_235, new Object[] { paramUsingObject },
+                    8836526354904243383L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * This is one of the few calls that returns a value. The List built on the server is returned
+     * as the raw result of invoke.
+     */
+    public List setVariables(final List args, final String name) throws ServiceException, RemoteException {
+        try {
+            // Both arguments travel in one array in declared order, the list first and the name
+            // second.
+            final Object $result = this.ref.invoke(this, $method_setVariables_236, new Object[] { args, name },
+                    -4292988825219160256L);
+            // The cast runs inside the try block. If the server returns something that is not a
+            // List, the ClassCastException goes out through the RuntimeException branch,
+            // unwrapped. A null result casts without error and is returned as null.
+            return (List) $result;
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The object returned here comes from the server. It may or may not be this same stub, and
+     * callers should use the returned reference for the transaction.
+     */
+    public MetadataInterface startTransaction() throws ServiceException, RemoteException {
+        try {
+            final Object $result = this.ref.invoke(this, $method_startTransaction_237, null, 5812944659680767189L);
+            // A result of the wrong type fails here with ClassCastException, which is rethrown as
+            // is. A null result is returned as null.
+            return (MetadataInterface) $result;
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * This method declares no ServiceException, so only runtime and remote failures pass through
+     * unchanged.
+     */
+    public byte[] toByteArray() throws RemoteException {
+        try {
+            final Object $result = this.ref.invoke(this, $method_toByteArray_238, null, 8118768722891900725L);
+            // A null result is returned as null, not as an empty array. Callers must check for
+            // null before reading the length.
+            return (byte[]) $result;
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * This declares only RemoteException, so any checked failure on the server other than that
+     * reaches the caller as UnexpectedException.
+     */
+    public void transactionEvent(final MetadataInterface paramMetadata) throws RemoteException {
+        try {
+            this.ref.invoke(this, $method_transactionEvent_239, new Object[] { paramMetadata }, -76357989635253374L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * No arguments are sent. Whatever state the undo acts on lives on the server, not in this
+     * stub.
+     */
+    public void uncheckout() throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_uncheckout_240, null, -5716341387863267811L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * No arguments are sent, so this call carries no local state. Any changes made through earlier
+     * setter calls were already applied on the server when those calls ran.
+     */
+    public void update() throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_update_241, null, 1280084423979775606L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * The property bag is the only argument. Its contents are read on the server side, not in this
+     * stub.
+     */
+    public void updateFromBag(final PropertyBagInterface pb) throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_updateFromBag_242, new Object[] { pb }, 7833742152936447566L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    /**
+     * No value is returned. The method is void here, and ref.invoke's result is ignored.
+     */
+    public void version() throws ServiceException, RemoteException {
+        try {
+            this.ref.invoke(this, $method_version_243, null, 8832550225779068552L);
+        } catch (final RuntimeException e) {
+            throw e;
+        } catch (final RemoteException e) {
+            throw e;
+        } catch (final ServiceException e) {
+            throw e;
+        } catch (final Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 }
