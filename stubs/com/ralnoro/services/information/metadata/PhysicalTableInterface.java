@@ -14,6 +14,11 @@ public interface PhysicalTableInterface extends Remote {
 
     String getName() throws ServiceException, RemoteException;
 
+    String getReposId() throws ServiceException, RemoteException;
+
+    /** Where the table's metadata object is. */
+    PathUrl getPathUrl() throws ServiceException, RemoteException;
+
     /** What holds the table, such as its library. */
     Object getSchema() throws ServiceException, RemoteException;
 

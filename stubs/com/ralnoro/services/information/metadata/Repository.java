@@ -28,7 +28,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * memory only. Objects are made from entries through the type registry: a type name maps to a
  * class with a public (Object params) constructor, which gets the entry as params. Unregistered
  * folder types give a {@link Folder}, other types a {@link Content}; the type "remarks" gives
- * {@link Remarks}. Settings (system properties): {@value #NAME_PROPERTY} (default
+ * {@link Remarks}, and "SASLibrary", "PhysicalTable" and "Column" give the data library, table and
+ * column classes. Settings (system properties): {@value #NAME_PROPERTY} (default
  * {@value #DEFAULT_NAME}), {@value #HOST_PROPERTY} (default localhost) and {@value #PORT_PROPERTY}
  * (default 80); the user comes from {@link UserContext}.
  */
@@ -58,6 +59,9 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
     private Repository(String name) throws RemoteException {
         this.name = name;
         types.put("remarks", Remarks.class);
+        types.put("SASLibrary", SASLibrary.class);
+        types.put("PhysicalTable", PhysicalTable.class);
+        types.put("Column", Column.class);
     }
 
     /**

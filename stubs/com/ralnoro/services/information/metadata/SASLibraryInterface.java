@@ -11,6 +11,8 @@ import java.rmi.RemoteException;
  */
 public interface SASLibraryInterface extends Remote {
 
+    String getName() throws ServiceException, RemoteException;
+
     String getReposId() throws RemoteException;
 
     String getLibref() throws ServiceException, RemoteException;
