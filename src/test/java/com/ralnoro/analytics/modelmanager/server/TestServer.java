@@ -3,7 +3,7 @@ package com.ralnoro.analytics.modelmanager.server;
 import com.ralnoro.analytics.modelmanager.metadata.MMFolderInterface;
 import com.ralnoro.services.information.metadata.FolderInterface;
 
-import java.io.File;
+import java.nio.file.Files;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -23,7 +23,7 @@ public final class TestServer
 		if( registry == null )
 		{
 			System.setProperty( "mm.port", "0" );
-			System.setProperty( "mm.logs", new File( "target/test-logs" ).getAbsolutePath() );
+			System.setProperty( "mm.logs", Files.createTempDirectory( "mm-logs" ).toString() );
 			registry = LocateRegistry.getRegistry( "localhost", ModelManagerServer.start() );
 		}
 		return registry;
