@@ -76,7 +76,7 @@ public class AuditTrailManagerImpl extends java.rmi.server.UnicastRemoteObject i
 		// FileOutputStream truncates the first file.
 		path += "auditTrail_" + getSuffix();
 		auditTrailFile = new FileOutputStream(new File(path));
-		auditTrailFile.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n".getBytes());
+		auditTrailFile.write("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>\n".getBytes("UTF-8"));
 	}
 	
 	
@@ -102,7 +102,7 @@ public class AuditTrailManagerImpl extends java.rmi.server.UnicastRemoteObject i
 						  		   " entity=\"" + escapeAttribute(entityURL) + "\">\n");
 		buf.append("\t<AuditText text=\"" + escapeAttribute(entry) + "\"/>\n");
 		buf.append("</AuditHeader>\n");
-		byte[] text = buf.toString().getBytes();
+		byte[] text = buf.toString().getBytes("UTF-8");
 		auditTrailFile.write(text);
 	}
 	

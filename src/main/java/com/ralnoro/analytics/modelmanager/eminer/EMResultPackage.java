@@ -493,11 +493,12 @@ public class EMResultPackage implements PackageDefinition {
 				return null;
 			}
 
-			// A text entry is read with the default encoding, anything else as UTF-8.
+			// A text entry is read as UTF-8, the encoding extractPackage wrote it in; anything else
+			// as UTF-8 too.
 			if (reader != null) {
 				// The archive reader only signals that key is a text entry; the returned reader
 				// reads the extracted file.
-				reader = new InputStreamReader(new FileInputStream(file));
+				reader = new InputStreamReader(new FileInputStream(file), "UTF-8");
 				return reader;
 			}
 

@@ -489,10 +489,14 @@ public class EMSgDataModelCSV extends SgDataModel {
 
 			// The last column takes the rest of the line
 			if (numVars + 1 == numOfColumns) {
+				// An empty last column ends the record at its line break
+				if (currentChar == '\n')
+					return value.toString();
 				value.append((char) currentChar);
 				try {
 					lastColumn = input.readLine();
-					value.append(lastColumn);
+					if (lastColumn != null)
+						value.append(lastColumn);
 				} catch (IOException e) {
 
 				}

@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
+import org.apache.commons.io.FileUtils;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -198,7 +199,7 @@ public class MiningResults implements Serializable
                 String     toolID   = XML.getAttribute(attrs, "Name");
                 NodeList   keyList  = ((Element) comparisonNode).getElementsByTagName(KEY_TAG);
                 
-                keySets.clear();
+                keySets = new ArrayList();
                 
                 for (int j = 0; j < keyList.getLength(); j++) {
                     Node key = keyList.item(j);
@@ -222,9 +223,9 @@ public class MiningResults implements Serializable
      */
     public MiningResults(Node miningResultNode, String repoID)
     {
-    	// Only a repoID longer than one character is recorded. Otherwise repos stays null and
+    	// Only a non-empty repoID is recorded. Otherwise repos stays null and
     	// getRegisteredRepos returns an empty array.
-    	if(repoID!=null && repoID.length()>1){
+    	if(repoID!=null && repoID.length()>0){
     		repos = new String[] {repoID};
     	}
         NamedNodeMap attrs   = miningResultNode.getAttributes();
@@ -284,7 +285,7 @@ public class MiningResults implements Serializable
             else if (name.equalsIgnoreCase("Developer"))
             		userID = value;
             else if (name.equalsIgnoreCase("EMVersion"))
-            		version = value;
+            		version = toolVersion = value;
             else if (name.equalsIgnoreCase("ModelNodeID"))
             		modelNodeID = value;
             else if (name.equalsIgnoreCase("group"))
@@ -295,7 +296,7 @@ public class MiningResults implements Serializable
 
         NodeList targetTable = ((Element) miningResultNode).getElementsByTagName("TargetTable");
 
-        if (targetTable != null) {
+        if (targetTable.getLength() > 0) {
             // One Target per Column under the first TargetTable. Level and order come from the
             // first AnalyticColumn and stay null without one. nodeId is "".
             Element targetTableElement = (Element) targetTable.item(0);
@@ -371,6 +372,7 @@ public class MiningResults implements Serializable
         	toolVersion    = XML.getAttribute(attrs, "EMVersion");
         	if (toolVersion == null)
         		toolVersion = "";
+        	version = toolVersion;
         	workSpaceName  = XML.getAttribute(attrs, "WorkspaceName");
         	time           = XML.getAttribute(attrs, "RawLastTimeRun");
         	// RawLastTimeRun is a numeric SAS date value, formatted by Utility.formatSasDate. When
@@ -495,7 +497,20 @@ public class MiningResults implements Serializable
                           MiningResultsProvider provider)
         throws RemoteException
     {
-        
+        this(miningResultNode(resultsXML), null);
+        setProvider(provider);
+    }
+
+    /**
+     * Returns the first &lt;MiningResult&gt; element of the results XML.
+     */
+    private static Node miningResultNode(String resultsXML) throws RemoteException
+    {
+        try {
+            return XML.parse(resultsXML).getElementsByTagName("MiningResult").item(0);
+        } catch (XMLParseException e) {
+            throw new RemoteException(e.getMessage(), e);
+        }
     }
 
     /**
@@ -508,7 +523,7 @@ public class MiningResults implements Serializable
         if(hasSpk() && targetResult.hasSpk())
         {
         	return (compMeta.get(miningAlgorithm) != null)
-			&& nodeType.equals(targetResult.getMiningAlgorithm());
+			&& miningAlgorithm.equals(targetResult.getMiningAlgorithm());
         }
         else
         {
@@ -522,10 +537,12 @@ public class MiningResults implements Serializable
     public void deleteTempFiles()
     {
         // The cache entry is removed only when cacheKey is longer than one character, and only
-        // when a package was opened.
+        // when a package was opened. The extracted files are deleted; a later getter extracts again.
         if (resPackage != null) {
         	
             resPackage.close();
+            FileUtils.deleteQuietly(resPackage.getExposeFolder());
+            resPackage = null;
             if (cacheKey.length() > 1) {
 
 				instances.remove(cacheKey);
@@ -939,8 +956,7 @@ public class MiningResults implements Serializable
     public Map<String, String> getProperties() {
 
         // Absent fields are stored as null values. Target names are joined with ", ", so targets A
-        // and B give "A, B". Version comes only from the EMVersion extension, so a result built
-        // from a local SPK reports "".
+        // and B give "A, B". Version is the EMVersion extension, or a local SPK's EMVersion.
         Map<String, String> properties = new HashMap<String, String>();
         properties.put("Id", ID);
         properties.put("Name", name);
@@ -1280,7 +1296,7 @@ public class MiningResults implements Serializable
     }
     
 	/**
-	 * Set only from the EMVersion extension. The SPK constructor fills toolVersion instead.
+	 * The EMVersion extension or SPK attribute, the same as toolVersion.
 	 */
 	private String version = "";
 

@@ -31,6 +31,10 @@ public class Approver implements Serializable {
 		return approver;
 	}
 
+	public void setApprover(String approver) {
+		this.approver = approver;
+	}
+
 	public boolean isRequired() {
 		return required;
 	}

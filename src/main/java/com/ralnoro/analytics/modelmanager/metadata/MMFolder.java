@@ -1986,8 +1986,10 @@ public class MMFolder extends Folder implements MMFolderInterface,
 				for (Iterator<String> iter = keys.iterator(); iter.hasNext();) {
 					key = iter.next();
 					// Keys come back without the namespace and, for variable namespaces,
-					// unescaped; escapeKey rebuilds the stored name before deletion.
-					key = escapeKey(key);
+					// unescaped; there escapeKey rebuilds the stored name before deletion.
+					if (isVariableNameSpace(nameSpace)) {
+						key = escapeKey(key);
+					}
 					attrList.add(nameSpace + key);
 				}
 
@@ -2372,6 +2374,14 @@ public class MMFolder extends Folder implements MMFolderInterface,
 	}
 
 	/**
+	 * Tells whether the keys of the name space are escaped: those of the input, output, target
+	 * and segment variables.
+	 */
+	private static boolean isVariableNameSpace(String nameSpace) {
+		return nameSpace.matches("\\{http://www\\.ralnoro\\.com/xml/namespace/mm(input|output|target|segment)\\.webdav1\\.1\\}");
+	}
+
+	/**
 	 * Unescapes the attribute key.
 	 * 
 	 * @param key
@@ -2382,8 +2392,8 @@ public class MMFolder extends Folder implements MMFolderInterface,
 	public static String unescape(String key) {
 		if (key.startsWith(SPECIAL_CHAR_PREFIX)) {
 			key = key.substring(SPECIAL_CHAR_PREFIX.length());
-			// Need to add the back slashes.
-			key = key.replaceAll("u", "\\\\u");
+			// Need to add the back slashes, before the four upper-case hex digits escapeJava writes.
+			key = key.replaceAll("u([0-9A-F]{4})", "\\\\u$1");
 			key = StringEscapeUtils.unescapeJava(key);
 		} else if (key.startsWith(DIGIT_PREFIX)) {
 			key = key.substring(DIGIT_PREFIX.length());

@@ -123,11 +123,12 @@ public class Milestone extends MMFolder implements MilestoneInterface {
 		 * strip Dates out of the properties map so we can handle the error
 		 * checking
 		 */
-		String actualStartDate = (String) props
+		Object actualStartDate = props
 				.remove("ActualStartDate");
-		// Actual dates must arrive as Strings, planned dates as Date, MilestoneId as Integer and
-		// MilestoneType as MilestoneType, or the casts below throw.
-		String actualEndDate = (String) props.remove("ActualEndDate");
+		// Actual dates are kept only as the Strings that updateStatus sends; the Dates that
+		// getProperties gives are dropped. Planned dates must arrive as Date, MilestoneId as
+		// Integer and MilestoneType as MilestoneType, or the casts below throw.
+		Object actualEndDate = props.remove("ActualEndDate");
 
 		/* dont set status yet */
 		Object status = props.remove("Status");
@@ -579,6 +580,10 @@ public class Milestone extends MMFolder implements MilestoneInterface {
 					approved = false;
 				}
 			}
+			else if (status == Status.APPROVED) {
+				/* there's an APPROVED action so the milestone cannot be NOT_STARTED */
+				not_started = false;
+			}
 			if (! noApproversListed) {
 				approversInMilestone = true;
 			}
@@ -586,8 +591,7 @@ public class Milestone extends MMFolder implements MilestoneInterface {
 
 		/* now determine change in state and set the new state */
 		Map props = new HashMap<Object, Object>();
-		// Approved is tested first because a list of only APPROVED actions also leaves not_started
-		// true. An empty action list leaves every flag true and so gives APPROVED.
+		// An empty action list leaves every flag true and so gives APPROVED.
 		if (approved) {
 			/* all actions are either APPROVED or COMPLETED without approvers */
 			if (currentStatus != Status.APPROVED) {

@@ -259,6 +259,12 @@ public class MilestoneAction extends MMFolder implements MilestoneActionInterfac
 				break;
 			}
 		}
+		if (!listOfNames.contains(name)) {
+			Approver approver = new Approver();
+			approver.setApprover(name);
+			approver.setRequired(required);
+			approvers.add(approver);
+		}
 
 		// User must be Assignee or Approver to update approvers
 		authorizeSetAssigneesApprovers(listOfNames, true);
@@ -643,9 +649,11 @@ public class MilestoneAction extends MMFolder implements MilestoneActionInterfac
 			props.put("CompletedDate", Long.toString(0L));
 			props.put("ApprovedBy", "");
 			props.put("ApprovedDate", Long.toString(0L));
-			if (getMilestoneActionType() == MilestoneActionType.DECLARE_PRODUCTION) {
+			// Only leaving COMPLETED or APPROVED undoes the version state those set.
+			boolean undo = currentStatus == Status.COMPLETED || currentStatus == Status.APPROVED;
+			if (undo && getMilestoneActionType() == MilestoneActionType.DECLARE_PRODUCTION) {
 				parent.setStateToUnderDevelopment();
-			} else if (getMilestoneActionType() == MilestoneActionType.RETIRE_CHAMPION) {
+			} else if (undo && getMilestoneActionType() == MilestoneActionType.RETIRE_CHAMPION) {
 				parent.setStateToProduction();
 			}
 		} else if (status == Status.COMPLETED) {

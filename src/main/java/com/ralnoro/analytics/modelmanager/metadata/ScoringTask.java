@@ -1332,12 +1332,14 @@ public class ScoringTask extends MMFolder implements ScoringTaskInterface {
 			// next iteration are NOT removed
 			//
 			int startNdx = results.indexOf(rg2);
+			int endNdx = results.indexOf(rg1, startNdx + 1);
 
-			while (startNdx != -1) {
+			while (startNdx != -1 && endNdx != -1) {
 
-				results = results.substring(results.indexOf(rg1) + rg1.length());
+				results = results.substring(0, startNdx) + results.substring(endNdx + rg1.length());
 
 				startNdx = results.indexOf(rg2);
+				endNdx = results.indexOf(rg1, startNdx + 1);
 			}
 		}
 
@@ -1352,6 +1354,7 @@ public class ScoringTask extends MMFolder implements ScoringTaskInterface {
 		if ((mapFrom == null) || (mapTo == null)) {
 
 			logger.warn("Either or both of the \'keys\' and \'values\' List objects were null for the " + mapName + ".");
+			return;
 		}
 
 		if (mapFrom.size() != mapTo.size()) {

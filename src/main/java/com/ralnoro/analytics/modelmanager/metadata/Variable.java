@@ -418,15 +418,15 @@ public class Variable implements Serializable
 	{ 
 		if((s != null) & (s != "")) 
 		{ 
-			// Each listed punctuation or whitespace character becomes "_0x00" + hex code + "_".
-			// For example, "a b" becomes "a_0x0020_b".
+			// Each listed punctuation or whitespace character becomes "_0x00" + two hex digits + "_".
+			// For example, "a b" becomes "a_0x0020_b" and a tab "_0x0009_".
 			Pattern pattern = Pattern.compile("[~`!@#\\$%\\^&\\*\\(\\)\\+\\=\\{\\}\\[\\]\\|\\\\:;\\\\'\\<\\>\\?\\/,\\s]"); 
 			Matcher matcher = pattern.matcher(s); 
 			while(matcher.find()) 
 			{ 
 				String mStr = matcher.group(); 
 				char rCh = mStr.charAt(0); 
-				String rStr = "_0x00"+Integer.toHexString(rCh)+"_"; 
+				String rStr = "_0x00"+String.format("%02x", (int) rCh)+"_"; 
 				// Matching again on the updated string replaces the leftmost character still
 				// special. The replacement holds only underscores, letters and digits, so it never
 				// matches and the loop ends after one pass per original match.
@@ -440,8 +440,7 @@ public class Variable implements Serializable
 	{ 
 		if((s != null) & (s != "")) 
 		{ 
-			// Only two lowercase hex digits are recognised, which is how toHexString writes codes
-			// from 0x10 to 0xff.
+			// Two lowercase hex digits are recognised, which is how mapSpecial writes every code.
 			Pattern pattern = Pattern.compile("_0x00[0-9a-f]{2}_"); 
 			Matcher matcher = pattern.matcher(s); 
 			while(matcher.find()) 
@@ -472,8 +471,8 @@ public class Variable implements Serializable
 				text = temp.getNodeValue();
 			}
 		}
-		// Trims only text longer than one character. Absent or empty elements give "".
-		if(text!=null && text.length()>1){
+		// Trims the text. Absent or empty elements give "".
+		if(text!=null && text.length()>0){
 			return text.trim();
 		}else{
 			return text;

@@ -264,7 +264,7 @@ public class ModelTemplateManager {
 			if (function != null) {
 				if (targets != null && targets.length > 0) {
 					String level = targets[0].getLevel();
-					if (function.equalsIgnoreCase("Classification") && level != null
+					if (function.equalsIgnoreCase("Prediction") && level != null
 								&& !level.equalsIgnoreCase("interval")) {
 						function = "classification";
 					}

@@ -74,7 +74,7 @@ public class Project extends MMFolder implements ProjectInterface {
 		props.put("Purpose", getPurpose());
 		props.put("Function", getModelFunction());
 		props.put("DefaultChannel", getDefaultChannel());
-		getDefaultScoringVersion();
+		props.put("DefaultVersion", getDefaultScoringVersion());
 		props.put("ClassTargetVar", getTargetVariable());
 		props.put("ClassTargetEvent", getTargetEventValue());
 		props.put("ClassTargetEventValues", getClassificationTargetValues());
@@ -176,7 +176,7 @@ public class Project extends MMFolder implements ProjectInterface {
     	String state = getMMAttribute("State");
     	if (state == null || state.length() < 1) {
     		try {
-	    		setMMAttribute("State", ProjectState.UNINITIALIZED.toString());
+	    		setMMAttribute("State", Integer.toString(ProjectState.UNINITIALIZED.hashCode()));
 				update();
 				refresh(); 
 			} catch (Throwable t) {
@@ -453,16 +453,15 @@ public class Project extends MMFolder implements ProjectInterface {
     	for (VersionInterface v : vlist){
     		names.add(v.getName());
     	}
-    	// The names are sorted as strings, not as numbers. The last one that parses as a double
-    	// wins. For example, "1.0","10.0","2.0","base" sort in that order; "base" fails to parse
-    	// and "2.0" is returned.
+    	// The names that parse as a double are compared as numbers, and the greatest wins. For
+    	// example, of "1.0","10.0","2.0","base" the name "10.0" is returned.
     	Collections.sort(names);
     	String versionName = null;
     	for (int i=names.size()-1;i>= 0;i--){
     		try {
     			double version = Double.parseDouble(names.get(i));
-    			versionName = names.get(i);
-    			break;
+    			if (versionName == null || version > Double.parseDouble(versionName))
+    				versionName = names.get(i);
     		}catch(Exception ex){
     			//not numeric, try the next one
     		}
@@ -557,7 +556,7 @@ public class Project extends MMFolder implements ProjectInterface {
 		// The version must be a direct child of this project, compared by entity key ignoring
 		// case.
 		if (!version.getParent().getEntityKey().equalsIgnoreCase(super.getEntityKey())){
-			String msg = "Error: The passed in Version "+version.getName() +" must be under the current Project "+version.getParent().getName() + ".";
+			String msg = "Error: The passed in Version "+version.getName() +" must be under the current Project "+getName() + ".";
 			throw new InformationException(msg);
 		}
 		
@@ -598,7 +597,7 @@ public class Project extends MMFolder implements ProjectInterface {
 			throw new IllegalArgumentException(ResourceBundleHandler.getRBString("illegal.arg.null.txt", resourceBundleName));
 		}
 		if (!version.getParent().getEntityKey().equalsIgnoreCase(super.getEntityKey())){
-			String msg = "Error: The passed in Version "+version.getName() +" must be under the current Project "+version.getParent().getName() + ".";
+			String msg = "Error: The passed in Version "+version.getName() +" must be under the current Project "+getName() + ".";
 			throw new InformationException(msg);
 		}
 		
@@ -1088,8 +1087,9 @@ public class Project extends MMFolder implements ProjectInterface {
 
 	public String getMetadataLocked() throws RemoteException, ServiceException {
 		String metadataLocked = (String) super.getMMAttribute("MetadataLock");
-		// A missing attribute reads as locked ("1"). setMetadataLocked writes "1" or "0".
-		if (metadataLocked == null)
+		// A missing attribute, read as null or "", reads as locked ("1"). setMetadataLocked writes
+		// "1" or "0".
+		if (metadataLocked == null || metadataLocked.length() == 0)
 			return "1";
 		return metadataLocked;
 	}

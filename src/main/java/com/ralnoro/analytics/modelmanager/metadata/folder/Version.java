@@ -88,6 +88,9 @@ public class Version extends MMFolder implements VersionInterface {
 		props.remove("ProductionDate");
 		props.remove("RetiredDate");
 		props.remove("FrozenDate");
+		//-- the training date is read as a Date; store it as setTrainingDataDate does
+		if (props.get("TrainingDate") instanceof Date)
+			props.put("TrainingDate", Utility.stripTimeFromDate((Date)props.get("TrainingDate")).toString());
 		
 		//-- get value, and set to null if not applicable
 		VersionState state = (VersionState)props.remove("VersionState");
@@ -372,8 +375,6 @@ public class Version extends MMFolder implements VersionInterface {
 				if (champion.findParentVersion().getEntityKey().equalsIgnoreCase(this.getEntityKey())) {
 					name = champion.getName();
 					uuid = champion.getGUID();
-				}
-				else {
 					super.setMMAttribute("ChampionModelID", "");
 					super.setMMAttribute("ChampionModelName", "");
 				}

@@ -86,7 +86,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
     public static final String USERFOLDER = "UserDocuments";
     public static final String MODELFOLDER = "ModelDocuments";
     public static final String RESULTSFOLDER = "Results";
-    public static final String CODETYPE = "DefaultCodeType";
+    public static final String CODETYPE = "ScoreCodeType";
     public static final String LIBREF = "LibRef";
     public static final String FILEREFS = "FileRefs";
     public static final String R_MODEL_TYPE = "R";
@@ -180,7 +180,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         
         props.put("TargetVariable", getTarget());
         props.put("TargetEvent", attrs.get("TargetEvent"));
-        props.put("SegmentVariable", getModelSegment());
+        props.put("SegmentVariable", getSegment());
         props.put("SegmentValue", attrs.get("SegmentValue"));
         
         
@@ -716,7 +716,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         throws RemoteException, ServiceException
     {
         String repoid = getMMAttribute("CopiedFrom");
-        if( repoid == null )
+        if( repoid == null || repoid.length() == 0 )
         {
             return null;
         }
@@ -1075,6 +1075,10 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         // score.sas is flagged as UTF-8 before refresh. generateResultPackage writes it with the
         // same encoding.
         MMContentInterface content = (MMContentInterface) getItem( "score.sas" );
+        if( content == null )
+        {
+            return null;
+        }
         content.setContentType(";charset=UTF-8");
         content.refresh();
         return content;
@@ -1089,6 +1093,10 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         throws RemoteException, ServiceException
     {
         MMContentInterface content = (MMContentInterface) getItem( "aStore.sas" );
+        if( content == null )
+        {
+            return null;
+        }
         content.setContentType(";charset=UTF-8");
         content.refresh();
         return content;
@@ -1772,7 +1780,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
     {
         // An unset ScoreCodeType defaults to "Data Step".
         String type = getMMAttribute( "ScoreCodeType" );
-        if( type != null )
+        if( type != null && type.length() > 0 )
         {
             return type;
         }
@@ -2177,7 +2185,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
             Variable[] vars = project.getProjectOutputVars();
             for( Variable var : vars )
             {
-                String name = escapeKey( var.getName() ).toUpperCase();
+                String name = var.getName().toUpperCase();
                 // A project output that is already mapped keeps its value. Otherwise it is seeded
                 // with a model output name that matches ignoring case, so project "P_Target" and
                 // model output "p_target" give "p_target". When nothing matches the value is "",
@@ -2600,9 +2608,9 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
             libRef = targetLib.getLibref();
 
             buf.append( libStatement );
-            // With a target library, its LIBNAME statement comes first, and the name must be
-            // longer than one character. Otherwise the output is libref.MMTData.
-            if( target != null && target.length() > 1 )
+            // With a target library, its LIBNAME statement comes first. A non-empty name gives
+            // libref.name; otherwise the output is libref.MMTData.
+            if( target != null && target.length() >= 1 )
             {
                 outputData = libRef + "." + target;
                 buf.append( "data " + outputData + ";\n" );
@@ -2615,9 +2623,8 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         }
         buf.append( "set MMSource." + source + ";\n" );
 
-        // Input entries are emitted only when the map has at least two. Each becomes "key =
-        // value;" before the score code.
-        if( inputMap != null && inputMap.size() > 1 )
+        // Each input entry becomes "key = value;" before the score code.
+        if( inputMap != null && inputMap.size() > 0 )
         {
             Set<String> keySet = inputMap.keySet();
             for( String key : keySet )
@@ -2631,9 +2638,9 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         buf.append( getSourceCodeAsString() );
 
         StringBuffer keep = new StringBuffer();
-        // Output entries also need at least two. Each key is kept and assigned after the score
-        // code, so {P_T -> P_BAD1} gives "P_T = P_BAD1;" plus "keep P_T ;".
-        if( outputMap != null && outputMap.size() > 1 )
+        // Each output key is kept and assigned after the score code, so {P_T -> P_BAD1} gives
+        // "P_T = P_BAD1;" plus "keep P_T ;".
+        if( outputMap != null && outputMap.size() > 0 )
         {
             keep.append( "keep " );
             Set<String> keySet = outputMap.keySet();

@@ -153,9 +153,10 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			}
 		}
 
-		// If present, LastTransformedDate must be a Long; it is stored as its decimal string.
-		Long longVal = (Long) props.get("LastTransformedDate");
-		if (longVal != null)
+		// A Long LastTransformedDate is stored as its decimal string; the text that getProperties
+		// gives is stored as it is.
+		Object longVal = props.get("LastTransformedDate");
+		if (longVal instanceof Long)
 			props.put("LastTransformedDate", longVal.toString());
 
 		super.setProperties(props);
@@ -220,10 +221,10 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 
 		String ext = super.getMMAttribute("ReportFormat");
 		String reportFileName = getReportFileName(template.getOutputFilename());
-		if (ext != null) {
-			// Only the part before the first '|' is used, so "pdf|rtf" gives the extension pdf.
-			if (ext.indexOf("|") != -1) {
-				ext = ext.substring(0, ext.indexOf("|"));
+		if (ext != null && ext.length() > 0) {
+			// Only the first of the stored formats is used, so "pdf;rtf" gives the extension pdf.
+			if (ext.indexOf(";") != -1) {
+				ext = ext.substring(0, ext.indexOf(";"));
 			}
 			return super.getEntityURL() + File.separator + (reportFileName + "." + ext);
 		} else {
@@ -713,13 +714,14 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 
 			buf.append("\";\nscoreCodeType=\"");
 			buf.append(model.getScoreCodeType());
+			buf.append("\";\npreCode='");
 
 			String modelPrecode = model.generatePreCode();
 			if (modelPrecode != null && modelPrecode.length() > 0) {
 				// Escaped for single quotes because preCode is written as a single-quoted SAS
 				// string.
 				modelPrecode = Utility.cleanStringConstantForSAS(modelPrecode, '\'');
-				buf.append("\";\npreCode='").append(modelPrecode);
+				buf.append(modelPrecode);
 			}
 
 			buf.append("';\noutput;\n");
@@ -1196,7 +1198,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			}
 
 			/* get the code file reference from the template */
-			String reportMacroFilename = CodePath + File.separator + (this.template.getPrecodeFilename());
+			String reportMacroFilename = CodePath + File.separator + (getTemplate().getPrecodeFilename());
 			try {
 				buf.append(getReportSegment(reportMacroFilename));
 			} catch (IOException e) {
@@ -1353,11 +1355,11 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 		}
 
 		String ext = super.getMMAttribute("ReportFormat");
-		if (ext == null) {
+		if (ext == null || ext.length() < 1) {
 			ext = getFileExtension(templ.getOutputFileFormat());
 		} else {
-			if (ext.indexOf("|") != -1) {
-				ext = ext.substring(0, ext.indexOf("|"));
+			if (ext.indexOf(";") != -1) {
+				ext = ext.substring(0, ext.indexOf(";"));
 			}
 		}
 
