@@ -47,8 +47,17 @@ public class ModelManagerServer
 			int eq = arg.indexOf( '=' );
 			System.setProperty( "mm." + arg.substring( 0, eq ), arg.substring( eq + 1 ) );
 		}
-		int port = start();
-		System.out.println( "Model manager server ready on port " + port );
+		try
+		{
+			int port = start();
+			System.out.println( "Model manager server ready on port " + port );
+		}
+		catch( Exception e )
+		{
+			// Remote objects already exported would keep the process up.
+			e.printStackTrace();
+			System.exit( 1 );
+		}
 	}
 
 	/**
@@ -73,6 +82,9 @@ public class ModelManagerServer
 		ModelTemplateManager.getInstance().initialModelTemplateManager( modelFactory.getTemplates(), modelFactory );
 		ReportTemplateFactory reportFactory = new ReportTemplateFactory( new File( templates, "report" ), extensions == null ? null : new File( extensions, "report" ) );
 		ReportTemplateManager.getInstance().initialize( reportFactory.getTemplates(), reportFactory );
+		FolderTemplateManager.getInstance().applyResources();
+		ModelTemplateManager.getInstance().applyResources();
+		ReportTemplateManager.getInstance().applyResources();
 		ReportingTask task = new ReportingTask();
 		task.setTemplatePath( new File( templates, "report" ).getPath() );
 		task.setCodePath( code.getPath() );

@@ -106,9 +106,8 @@ public class ReportTemplateManager implements Serializable
 			// Fall back to comparing display names.
 			for (ReportTemplate template : templates.values())
 			{
-				// Display names hold translated text only after applyResources; before that, this
-				// compares against the bundle key. When display names repeat, HashMap iteration
-				// order decides which template is returned.
+				// When display names repeat, HashMap iteration order decides which template is
+				// returned.
 				if (name.equals(template.getDisplayName()))
 				{
 					rtnVal = template;

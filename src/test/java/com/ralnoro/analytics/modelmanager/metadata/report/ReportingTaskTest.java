@@ -96,6 +96,10 @@ public class ReportingTaskTest
 		assertEquals( new Date( 86400000L ), task.getLastTransformedDate() );
 		assertSame( Frequency.UNINITIALIZED, task.getFrequency() );
 		assertEquals( "delta.code", task.getTemplate().getCodeFilename() );
+		assertEquals( "Delta Report", task.getTemplate().getDisplayName() );
+		// A template is found by its display name too.
+		ReportingTaskInterface byDisplayName = task( report, "ReportingTask", ReportType.DELTA, "Delta Report" );
+		assertEquals( "Delta", byDisplayName.getTemplate().getName() );
 		try
 		{
 			props.put( "ReportType", "NO_SUCH_TYPE" );
