@@ -71,4 +71,6 @@ public interface ScoringTaskInterface extends TransformationInterface {
 	public String getTaskStatus() throws RemoteException, ServiceException;
 
 	public void setTaskStatus(String status) throws RemoteException, ServiceException;
+
+	public String generatePreCodeAssignments() throws RemoteException, ServiceException;
 }

@@ -298,10 +298,10 @@ public class Variable implements Serializable
 	}
 	
 	/*
-	 * Maps each escaped, upper-cased variable name to its DAV string.
+	 * Maps each upper-cased, escaped variable name to its DAV string.
 	 */
 	public static Map<String, String> getVarInfo(NodeList nodeList){
-		// LinkedHashMap keeps input order. A name repeated after mapping and upper-casing keeps
+		// LinkedHashMap keeps input order. A name repeated after upper-casing and mapping keeps
 		// its first position but takes the later value.
 		Map<String, String> vars = new LinkedHashMap<String, String>();
 		if (nodeList == null) return vars;
@@ -314,14 +314,14 @@ public class Variable implements Serializable
 			String length = getElementText(inputCol, LENGTH_TAG);
 			String level = getElementText(inputCol, LEVEL_TAG);
 			String label = getElementText(inputCol, LABEL_TAG);
-			name = mapSpecial(name);
-			vars.put(name.toUpperCase(), getVarDavString(type, level, length, label, ""));
+			name = mapSpecial(name.toUpperCase());
+			vars.put(name, getVarDavString(type, level, length, label, ""));
 		}
 		return vars;
 	}
 
 	/*
-	 * Maps each escaped, upper-cased variable name to its DAV string.
+	 * Maps each upper-cased, escaped variable name to its DAV string.
 	 */
 	public static Map<String, String> getVarInfo(NodeList nodeList, String fileName){
 		Map<String, String> vars = new LinkedHashMap<String, String>();
@@ -334,8 +334,8 @@ public class Variable implements Serializable
 			String length = getElementText(inputCol, LENGTH_TAG);
 			String level = getElementText(inputCol, LEVEL_TAG);
 			String label = getElementText(inputCol, LABEL_TAG);
-			name = mapSpecial(name);
-			vars.put(name.toUpperCase(), getVarDavString(type, level, length, label, ""));
+			name = mapSpecial(name.toUpperCase());
+			vars.put(name, getVarDavString(type, level, length, label, ""));
 		}
 		return vars;
 	}

@@ -376,7 +376,7 @@ public class MMFolderTest
 				Variable.getVarInfo( target.getElementsByTagName( "VARIABLE" ), "targetvar.xml" ) );
 		Map<String, String> input = Variable.getVarInfo(
 				XML.parse( folder.getBinaryFile( "inputvar.xml" ) ).getElementsByTagName( "VARIABLE" ), "inputvar.xml" );
-		assertEquals( Arrays.asList( "AGE", "HOME_0X0020_TOWN" ), new ArrayList<String>( input.keySet() ) );
+		assertEquals( Arrays.asList( "AGE", "HOME_0x0020_TOWN" ), new ArrayList<String>( input.keySet() ) );
 		folder.refresh();
 		assertEquals( Map.of( "home_0x0020_town", "C|$|$20|$" ), folder.getMMAttributes( OUTPUT ) );
 		assertEquals( Map.of( "Age", "N|$INTERVAL|$8|$Age in years" ), folder.getMMAttributes( TARGET ) );

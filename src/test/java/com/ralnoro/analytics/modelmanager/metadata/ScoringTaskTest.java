@@ -139,6 +139,16 @@ public class ScoringTaskTest
 		assertEquals( "NOTE: done|listing|Completed", task.getSASLog() + "|" + task.getSASOutput() + "|" + task.getTaskStatus() );
 	}
 
+	/** Job 7: a client gets the table assignments that the generated code uses. */
+	@Test
+	public void givesTheTableAssignments() throws Exception
+	{
+		ScoringTaskInterface task = task( new Fixture( "AnalyticalModel" ) );
+		io( task, table( "SRC", "IN" ), table( "TGT", "OUT" ) );
+		assertEquals( "libname SRC '/data/SRC';\nlibname TGT '/data/TGT';\n%let _MM_InputDS=SRC.IN;\n%let _MM_OutputDS=TGT.OUT;\n",
+				task.generatePreCodeAssignments() );
+	}
+
 	static List<String> trim( List<String> code )
 	{
 		for( int i = 0; i < code.size(); i++ )

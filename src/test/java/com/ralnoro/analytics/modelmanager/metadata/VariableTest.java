@@ -36,13 +36,13 @@ public class VariableTest
 		town.setFormat( "$20." );
 		String xml = Variable.generateVarXMLElement( Arrays.asList( age, town ), "INPUT" ).asXML();
 		Map<String, String> info = Variable.getVarInfo( variables( xml ), "inputvar.xml" );
-		assertEquals( Arrays.asList( "AGE", "HOME_0X0020_TOWN" ), Arrays.asList( info.keySet().toArray() ) );
+		assertEquals( Arrays.asList( "AGE", "HOME_0x0020_TOWN" ), Arrays.asList( info.keySet().toArray() ) );
 		assertEquals( "N|$INTERVAL|$8|$Age <years>", info.get( "AGE" ) );
-		assertEquals( "C|$NOMINAL|$|$", info.get( "HOME_0X0020_TOWN" ) );
+		assertEquals( "C|$NOMINAL|$|$", info.get( "HOME_0x0020_TOWN" ) );
 
 		// Without a role, empty values are marked missing and read back as empty.
 		xml = Variable.generateVarXMLElement( Arrays.asList( town ) ).asXML();
-		assertEquals( Map.of( "HOME_0X0020_TOWN", "C|$|$|$" ), Variable.getVarInfo( variables( xml ) ) );
+		assertEquals( Map.of( "HOME_0x0020_TOWN", "C|$|$|$" ), Variable.getVarInfo( variables( xml ) ) );
 	}
 
 	@Test

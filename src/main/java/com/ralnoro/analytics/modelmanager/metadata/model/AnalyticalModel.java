@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -1482,7 +1483,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
 		targetxmlVar.add(targetVars.get(targetVars.size()-1));	
 		generateXML( targetxmlVar,  "{http://www.ralnoro.com/xml/namespace/mmtarget.webdav1.1}");
 		
-		Map<String, String> vars = new HashMap<String, String>();
+		Map<String, String> vars = new LinkedHashMap<String, String>();
 		for (Variable v: targetVars) {
 			// Target names pass through Variable.mapSpecial to form the attribute keys. Segment
 			// names in addModelSegments are stored as given.

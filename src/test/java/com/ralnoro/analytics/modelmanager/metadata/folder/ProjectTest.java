@@ -133,12 +133,12 @@ public class ProjectTest
 	public void variablesFromFilesMapsAndTables() throws Exception
 	{
 		ProjectInterface project = newProject();
-		String xml = "<TABLE><VARIABLE><NAME>age</NAME><TYPE>N</TYPE><LENGTH>8</LENGTH><LEVEL>INTERVAL</LEVEL><LABEL>Age</LABEL></VARIABLE></TABLE>";
+		String xml = "<TABLE><VARIABLE><NAME>Income $</NAME><TYPE>N</TYPE><LENGTH>8</LENGTH><LEVEL>INTERVAL</LEVEL><LABEL>Income</LABEL></VARIABLE></TABLE>";
 		project.addProjectInput( new InputStreamAdapter( new ByteArrayInputStream( xml.getBytes( "UTF-8" ) ) ) );
 		Variable[] in = project.getProjectInputVars();
 		assertEquals( 1, in.length );
-		assertEquals( "AGE", in[0].getName() );
-		assertEquals( "Age", in[0].getDescription() );
+		assertEquals( "INCOME $", in[0].getName() );
+		assertEquals( "Income", in[0].getDescription() );
 
 		// a role naming no output variable is blanked when the output variables are loaded
 		Map<String, String> roles = new HashMap<String, String>();

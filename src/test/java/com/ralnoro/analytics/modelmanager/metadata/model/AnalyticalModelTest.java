@@ -173,14 +173,15 @@ public class AnalyticalModelTest
 	{
 		Fixture f = new Fixture( "AnalyticalModel" );
 		AnalyticalModelInterface model = f.model;
-		model.addModelTargets( Arrays.asList( new Variable( "Bad", "N", "BINARY", "8", "" ) ) );
+		model.addModelTargets( Arrays.asList( new Variable( "Churn", "N", "BINARY", "8", "" ), new Variable( "Bad Flag", "N", "BINARY", "8", "" ) ) );
 		model.addModelSegments( Arrays.asList( new Variable( "Region", "C", "NOMINAL", "8", "" ), new Variable( "Branch", "C", "NOMINAL", "8", "" ) ) );
 		set( model, "Template", "reg" );
 		model.addTextFile( text( "<ModelTemplate retrainable=\"Y\" retrainFileName=\"retrain.sas\"/>" ), "REG.xml", true );
 		set( f.version, "ScoreInputDS", "LIB.IN" );
 
 		Map<String, Object> props = model.getProperties();
-		assertEquals( "Bad", ( (ChoicesDTO) props.get( "TargetVariable" ) ).getCurrentValue() );
+		// the first of the targets is the target variable
+		assertEquals( "Churn", ( (ChoicesDTO) props.get( "TargetVariable" ) ).getCurrentValue() );
 		ChoicesDTO segment = (ChoicesDTO) props.get( "SegmentVariable" );
 		assertEquals( "Region", segment.getCurrentValue() );
 		assertTrue( segment.getChoices().contains( "Branch" ) );
