@@ -19,6 +19,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.UnsupportedEncodingException;
+import java.nio.file.Files;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -108,12 +109,14 @@ public class EMResultPackage implements PackageDefinition {
 		}
 
 		// create result package folder.
-		String folderName = new File(System.getProperty("java.io.tmpdir")).getAbsolutePath()
-				+ System.getProperty("file.separator") + FilenameUtils.getName(fileName) + System.currentTimeMillis();
-		// The folder name is the archive's file name followed by the current time in milliseconds.
-		// This gives repeated opens of the same file separate folders under java.io.tmpdir.
-		folder = new File(folderName);
-		folder.mkdir();
+		// The folder is made under java.io.tmpdir, named after the archive's file name followed by
+		// a number that no other folder there has, so repeated opens of the same file get separate
+		// folders.
+		try {
+			folder = Files.createTempDirectory(FilenameUtils.getName(fileName)).toFile();
+		} catch (IOException e) {
+			throw new MRBadSpkException(e.getMessage());
+		}
 
 		// extract the spk package
 		extractPackage(pkg, "", folder);

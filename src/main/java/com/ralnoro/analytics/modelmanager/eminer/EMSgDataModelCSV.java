@@ -174,8 +174,11 @@ public class EMSgDataModelCSV extends SgDataModel {
 		while ((header = readOneRecord(input, numVars)) != null) {
 			if (count <= 2) {
 				// Consumes the description and sample lines. Returns the sample line, which is
-				// then stored as the stream's first observation.
+				// then stored as the stream's first observation, or null when the table has no
+				// data rows.
 				columns = getVariableInfo(input, header, resultsID);
+				if (columns == null)
+					break;
 				try {
 					addOneRecord(columns, resultsID);
 				} catch (Exception e) {
@@ -185,10 +188,7 @@ public class EMSgDataModelCSV extends SgDataModel {
 					e.printStackTrace();
 					continue;
 				}
-				if (resultsID == null)
-					numVars = columns.length;
-				else
-					numVars = columns.length - 1;
+				numVars = columns.length;
 				count = 3;
 			} else {
 				columns = parseCSVLine(header);
@@ -249,7 +249,8 @@ public class EMSgDataModelCSV extends SgDataModel {
 		}
 
 		// Get the 3rd line that shows the sample data
-		columnType = parseCSVLine(readOneRecord(input, columnNames.length));
+		String sample = readOneRecord(input, columnNames.length);
+		columnType = parseCSVLine(sample == null ? "" : sample);
 		// If we are still here, we have to determine the variable type
 		if (!varTypeKnown) {
 			for (int i = 0; i < vars.length; i++) {
@@ -318,7 +319,7 @@ public class EMSgDataModelCSV extends SgDataModel {
 			}
 		}
 		firstStream = false;
-		return columnType;
+		return sample == null ? null : columnType;
 	}
 
 	/**

@@ -75,6 +75,23 @@ public class EMResultPackageTest
 	}
 
 	/**
+	 * Each open extracts into a folder of its own, so deleting one open's files, as
+	 * MiningResults.deleteTempFiles does, leaves another's. Opens within one millisecond clashed.
+	 */
+	@Test
+	public void eachOpenOfAnArchiveKeepsItsOwnFiles() throws Exception
+	{
+		String spk = Spk.zip( tmp.newFile( "c.spk" ), "Path score code/C Score Code/~CCODE", Spk.CODE ).getPath();
+		for( int i = 0; i < 100; i++ )
+		{
+			EMResultPackage first = new EMResultPackage( spk ), second = new EMResultPackage( spk );
+			FileUtils.deleteQuietly( first.getExposeFolder() );
+			assertEquals( Spk.CODE, read( second.getCScoreCode() ) );
+			FileUtils.deleteQuietly( second.getExposeFolder() );
+		}
+	}
+
+	/**
 	 * Text entries are written out as UTF-8, so they read back as written whatever the platform's
 	 * charset: shown in a JVM whose charset is ISO-8859-1 (see main).
 	 */

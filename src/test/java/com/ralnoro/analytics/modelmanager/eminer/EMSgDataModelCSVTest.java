@@ -55,6 +55,22 @@ public class EMSgDataModelCSVTest
 		}
 	}
 
+	@Test
+	public void readsAValueOverTwoLinesWithAKey() throws Exception
+	{
+		String csv = "REGION,NOTE,UNITS\nRegion(C),Note(C),Units(N)\nSouth,one,3\nNorth,\"two\nlines\",5\nEast,three,4\n";
+		assertEquals( table( "RESULTSID(Mining Result ID)|REGION(Region)|NOTE(Note)|UNITS(Units)",
+				Arrays.asList( "k|South|one|3.0", "k|North|two\nlines|5.0", "k|East|three|4.0" ) ),
+				table( new EMSgDataModelCSV( new InputStream[] { in( csv ) }, new String[] { "k" } ) ) );
+	}
+
+	@Test
+	public void aTableWithoutDataRowsHasNoObservations() throws Exception
+	{
+		assertEquals( table( "NAME(Name)|AGE(Age)", new ArrayList<String>() ),
+				table( new EMSgDataModelCSV( new InputStream[] { in( "NAME,AGE\nName(C),Age(N)\n" ) } ) ) );
+	}
+
 	private MiningResults result( String id, String fitstat ) throws Exception
 	{
 		String spk = Spk.result( tmp.newFile( id + ".spk" ), fitstat ).getPath();

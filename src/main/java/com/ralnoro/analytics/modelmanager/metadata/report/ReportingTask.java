@@ -160,6 +160,9 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			props.put("LastTransformedDate", longVal.toString());
 
 		super.setProperties(props);
+		// New formats are read again by getFormatList.
+		if (props.containsKey("ReportFormat"))
+			formatList = new ArrayList<String>();
 
 		/** record the change in the history **/
 		if (props.size() > 0)

@@ -235,6 +235,12 @@ public class ReportingTaskTest
 		byte[] zip = { 4, 5 };
 		addFile( folder, "ModelProfile.zip", zip );
 		assertArrayEquals( zip, task.getReportBytes() );
+
+		// The code takes the formats set last.
+		assertTrue( task.getPreCode().contains( "%let _MM_ReportFormats=%str(html,pdf);\n" ) );
+		props.put( "ReportFormat", "rtf" );
+		folder.setProperties( props );
+		assertTrue( task.getPreCode().contains( "%let _MM_ReportFormats=%str(rtf);\n" ) );
 	}
 
 	@Test
