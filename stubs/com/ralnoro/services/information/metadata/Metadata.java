@@ -138,6 +138,9 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
             if (!"".equals(stored.lockedBy) && !user.equals(stored.lockedBy)) {
                 throw new ServiceException(local.name + " is locked by " + stored.lockedBy + ".");
             }
+            if (!mayWrite()) {
+                throw new ServiceException(new IOException("403 Forbidden"), user + " may not write " + stored.name + ".");
+            }
             if (!local.name.equals(stored.name)) {
                 r.checkFree(stored.parent, local.name);
             }
@@ -670,6 +673,34 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
 
     public boolean isAuthorized(String privilege) throws ServiceException, RemoteException {
         return getAuthorizationUtil().isAuthorized(privilege);
+    }
+
+    /**
+     * Whether the user may write the stored entry: when no access entry names the user or a group of the
+     * user, when an entry naming one grants a permission named {...}write, or when a group of the user is
+     * named by no entry (it keeps all rights). Principals match as in isAuthorized.
+     */
+    private boolean mayWrite() {
+        UserContextInterface user = repo().getUserContext();
+        Set<String> names = new HashSet<String>(user.getGroups());
+        names.add(user.getName());
+        Set<String> unnamedGroups = new HashSet<String>(user.getGroups());
+        boolean named = false;
+        for (AccessControlEntryInterface entry : stored.acl) {
+            String principal = entry.getPrincipal().getName();
+            String last = principal.substring(principal.lastIndexOf('/') + 1);
+            if (names.contains(principal) || names.contains(last)) {
+                named = true;
+                unnamedGroups.remove(principal);
+                unnamedGroups.remove(last);
+                for (PermissionInterface p : entry.getPermissions()) {
+                    if ("GRANT".equals(p.getType()) && p.getName().endsWith("}write")) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return !named || !unnamedGroups.isEmpty();
     }
 
     // ---- related objects, kept by kind in the copy

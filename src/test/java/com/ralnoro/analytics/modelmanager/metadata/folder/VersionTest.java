@@ -80,8 +80,35 @@ public class VersionTest
 			TestServer.administrator( true );
 			version.freeze();
 			assertTrue( version.isFrozen() );
+
+			// the frozen version is read only for an advanced user, until an administrator unfreezes it
+			System.setProperty( "com.ralnoro.services.user.groups", "mdlmgradvusers" );
+			Map<String, String> general = new HashMap<String, String>();
+			general.put( "Description", "changed" );
+			try
+			{
+				model.setGeneralProperties( general );
+				fail( "an advanced user may not change a frozen model" );
+			}
+			catch( AuthorizationException expected )
+			{
+			}
+			try
+			{
+				version.unfreeze();
+				fail( "an advanced user may not unfreeze" );
+			}
+			catch( AuthorizationException expected )
+			{
+				assertEquals( "You are not authorized to unfreeze this object.", expected.getMessage() );
+			}
+			TestServer.administrator( true );
 			version.unfreeze();
 			assertFalse( version.isFrozen() );
+			System.setProperty( "com.ralnoro.services.user.groups", "mdlmgradvusers" );
+			general.put( "Description", "changed" );
+			model.setGeneralProperties( general );
+			assertEquals( "changed", model.getDescription() );
 		}
 		finally
 		{
