@@ -106,7 +106,6 @@ public class VersionTest
 			version.unfreeze();
 			assertFalse( version.isFrozen() );
 			System.setProperty( "com.ralnoro.services.user.groups", "mdlmgradvusers" );
-			general.put( "Description", "changed" );
 			model.setGeneralProperties( general );
 			assertEquals( "changed", model.getDescription() );
 		}
