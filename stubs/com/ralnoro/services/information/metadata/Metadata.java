@@ -138,7 +138,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
             if (!"".equals(stored.lockedBy) && !user.equals(stored.lockedBy)) {
                 throw new ServiceException(local.name + " is locked by " + stored.lockedBy + ".");
             }
-            if (!mayWrite()) {
+            if (!mayWrite(stored, "}write")) {
                 throw new ServiceException(new IOException("403 Forbidden"), user + " may not write " + stored.name + ".");
             }
             if (!local.name.equals(stored.name)) {
@@ -159,6 +159,9 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
 
     public void delete() throws ServiceException, RemoteException {
         requireStored();
+        if (!mayWrite(stored, "}delete")) {
+            throw new ServiceException(new IOException("403 Forbidden"), repo().userName() + " may not delete " + stored.name + ".");
+        }
         repo().remove(stored);
         deleted = true;
     }
@@ -676,25 +679,26 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
     }
 
     /**
-     * Whether the user may write the stored entry: when no access entry names the user or a group of the
-     * user, when an entry naming one grants a permission named {...}write, or when a group of the user is
-     * named by no entry (it keeps all rights). Principals match as in isAuthorized.
+     * Whether the user may act on the entry: when no access entry names the user or a group of the
+     * user, when an entry naming one grants a permission whose name ends in the ending ("}write",
+     * "}delete"), or when a group of the user is named by no entry (it keeps all rights). Principals
+     * match as in isAuthorized.
      */
-    private boolean mayWrite() {
+    boolean mayWrite(Entity entry, String ending) {
         UserContextInterface user = repo().getUserContext();
         Set<String> names = new HashSet<String>(user.getGroups());
         names.add(user.getName());
         Set<String> unnamedGroups = new HashSet<String>(user.getGroups());
         boolean named = false;
-        for (AccessControlEntryInterface entry : stored.acl) {
-            String principal = entry.getPrincipal().getName();
+        for (AccessControlEntryInterface ace : entry.acl) {
+            String principal = ace.getPrincipal().getName();
             String last = principal.substring(principal.lastIndexOf('/') + 1);
             if (names.contains(principal) || names.contains(last)) {
                 named = true;
                 unnamedGroups.remove(principal);
                 unnamedGroups.remove(last);
-                for (PermissionInterface p : entry.getPermissions()) {
-                    if ("GRANT".equals(p.getType()) && p.getName().endsWith("}write")) {
+                for (PermissionInterface p : ace.getPermissions()) {
+                    if ("GRANT".equals(p.getType()) && p.getName().endsWith(ending)) {
                         return true;
                     }
                 }

@@ -10,6 +10,7 @@ import com.ralnoro.services.information.RepositoryInterface;
 import com.ralnoro.services.user.UserContext;
 import com.ralnoro.services.user.UserContextInterface;
 
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
@@ -145,6 +146,10 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
             }
             if (m.local.parent != null && !entities.containsKey(m.local.parent)) {
                 throw new ServiceException("The folder of " + m.local.name + " is not in the repository.");
+            }
+            Entity parent = m.local.parent == null ? null : entities.get(m.local.parent);
+            if (parent != null && !m.mayWrite(parent, "}write")) {
+                throw new ServiceException(new IOException("403 Forbidden"), userName() + " may not add " + m.local.name + " to " + parent.name + ".");
             }
             checkFree(m.local.parent, m.local.name);
             Entity e = m.stored;

@@ -11,6 +11,7 @@ import com.ralnoro.analytics.modelmanager.core.types.VersionState;
 import com.ralnoro.analytics.modelmanager.metadata.model.AnalyticalModelInterface;
 import com.ralnoro.analytics.modelmanager.server.TestServer;
 import com.ralnoro.io.ReaderAdapter;
+import com.ralnoro.services.ServiceException;
 
 import java.io.StringReader;
 import java.util.Arrays;
@@ -78,6 +79,7 @@ public class VersionTest
 			}
 			assertFalse( version.isFrozen() );
 			TestServer.administrator( true );
+			model.addTextFile( new ReaderAdapter( new StringReader( "x = 1;" ) ), "score.sas", true );
 			version.freeze();
 			assertTrue( version.isFrozen() );
 
@@ -102,10 +104,28 @@ public class VersionTest
 			{
 				assertEquals( "You are not authorized to unfreeze this object.", expected.getMessage() );
 			}
+			try
+			{
+				model.addTextFile( new ReaderAdapter( new StringReader( "y = 2;" ) ), "new.sas", true );
+				fail( "an advanced user may not add a file to a frozen model" );
+			}
+			catch( AuthorizationException expected )
+			{
+			}
+			try
+			{
+				model.getContent( "score.sas" ).delete();
+				fail( "an advanced user may not delete a file of a frozen model" );
+			}
+			catch( ServiceException expected )
+			{
+				assertTrue( expected.getMessage(), expected.getRootException().getMessage().contains( "403" ) );
+			}
 			TestServer.administrator( true );
 			version.unfreeze();
 			assertFalse( version.isFrozen() );
 			System.setProperty( "com.ralnoro.services.user.groups", "mdlmgradvusers" );
+			model.addTextFile( new ReaderAdapter( new StringReader( "y = 2;" ) ), "new.sas", true );
 			model.setGeneralProperties( general );
 			assertEquals( "changed", model.getDescription() );
 		}
