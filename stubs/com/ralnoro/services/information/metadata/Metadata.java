@@ -138,7 +138,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
             if (!"".equals(stored.lockedBy) && !user.equals(stored.lockedBy)) {
                 throw new ServiceException(local.name + " is locked by " + stored.lockedBy + ".");
             }
-            if (!mayWrite(stored, "}write")) {
+            if (!r.mayWrite(stored, "}write")) {
                 throw new ServiceException(new IOException("403 Forbidden"), user + " may not write " + stored.name + ".");
             }
             if (!local.name.equals(stored.name)) {
@@ -159,7 +159,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
 
     public void delete() throws ServiceException, RemoteException {
         requireStored();
-        if (!mayWrite(stored, "}delete")) {
+        if (!repo().mayWrite(stored, "}delete")) {
             throw new ServiceException(new IOException("403 Forbidden"), repo().userName() + " may not delete " + stored.name + ".");
         }
         repo().remove(stored);
@@ -676,35 +676,6 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
 
     public boolean isAuthorized(String privilege) throws ServiceException, RemoteException {
         return getAuthorizationUtil().isAuthorized(privilege);
-    }
-
-    /**
-     * Whether the user may act on the entry: when no access entry names the user or a group of the
-     * user, when an entry naming one grants a permission whose name ends in the ending ("}write",
-     * "}delete"), or when a group of the user is named by no entry (it keeps all rights). Principals
-     * match as in isAuthorized.
-     */
-    boolean mayWrite(Entity entry, String ending) {
-        UserContextInterface user = repo().getUserContext();
-        Set<String> names = new HashSet<String>(user.getGroups());
-        names.add(user.getName());
-        Set<String> unnamedGroups = new HashSet<String>(user.getGroups());
-        boolean named = false;
-        for (AccessControlEntryInterface ace : entry.acl) {
-            String principal = ace.getPrincipal().getName();
-            String last = principal.substring(principal.lastIndexOf('/') + 1);
-            if (names.contains(principal) || names.contains(last)) {
-                named = true;
-                unnamedGroups.remove(principal);
-                unnamedGroups.remove(last);
-                for (PermissionInterface p : ace.getPermissions()) {
-                    if ("GRANT".equals(p.getType()) && p.getName().endsWith(ending)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return !named || !unnamedGroups.isEmpty();
     }
 
     // ---- related objects, kept by kind in the copy

@@ -7,6 +7,7 @@ import com.ralnoro.services.information.FilterComponent;
 import com.ralnoro.services.information.InformationServiceInterface;
 import com.ralnoro.services.information.ItemAlreadyExistsException;
 import com.ralnoro.services.information.RepositoryInterface;
+import com.ralnoro.services.security.PermissionInterface;
 import com.ralnoro.services.user.UserContext;
 import com.ralnoro.services.user.UserContextInterface;
 
@@ -18,9 +19,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -147,10 +150,7 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
             if (m.local.parent != null && !entities.containsKey(m.local.parent)) {
                 throw new ServiceException("The folder of " + m.local.name + " is not in the repository.");
             }
-            Entity parent = m.local.parent == null ? null : entities.get(m.local.parent);
-            if (parent != null && !m.mayWrite(parent, "}write")) {
-                throw new ServiceException(new IOException("403 Forbidden"), userName() + " may not add " + m.local.name + " to " + parent.name + ".");
-            }
+            checkMayAdd(m.local.parent, m.local.name);
             checkFree(m.local.parent, m.local.name);
             Entity e = m.stored;
             e.guid = m.local.guid;
@@ -197,6 +197,35 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
         String prefix = "//" + name + "/";
         Entity e = key == null || !key.startsWith(prefix) ? null : find(withoutType(key.substring(prefix.length())));
         return e == null ? null : make(e);
+    }
+
+    /**
+     * Whether the user may act on the entry: when no access entry names the user or a group of the
+     * user, when an entry naming one grants a permission whose name ends in the ending ("}write",
+     * "}delete"), or when a group of the user is named by no entry (it keeps all rights). Principals
+     * match as in isAuthorized.
+     */
+    boolean mayWrite(Entity entry, String ending) {
+        UserContextInterface user = getUserContext();
+        Set<String> names = new HashSet<String>(user.getGroups());
+        names.add(user.getName());
+        Set<String> unnamedGroups = new HashSet<String>(user.getGroups());
+        boolean named = false;
+        for (AccessControlEntryInterface ace : entry.acl) {
+            String principal = ace.getPrincipal().getName();
+            String last = principal.substring(principal.lastIndexOf('/') + 1);
+            if (names.contains(principal) || names.contains(last)) {
+                named = true;
+                unnamedGroups.remove(principal);
+                unnamedGroups.remove(last);
+                for (PermissionInterface p : ace.getPermissions()) {
+                    if ("GRANT".equals(p.getType()) && p.getName().endsWith(ending)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return !named || !unnamedGroups.isEmpty();
     }
 
     // ---- used by the objects
@@ -279,6 +308,16 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
         }
     }
 
+    /**
+     * Refuses with a 403 a new entry in a folder whose access entries deny the user write.
+     */
+    synchronized void checkMayAdd(String parent, String name) throws ServiceException {
+        Entity folder = entity(parent);
+        if (folder != null && !mayWrite(folder, "}write")) {
+            throw new ServiceException(new IOException("403 Forbidden"), userName() + " may not add " + name + " to " + folder.name + ".");
+        }
+    }
+
     boolean isFolder(String type, boolean otherwise) {
         Class<?> cls = types.get(type);
         return cls == null ? otherwise : Folder.class.isAssignableFrom(cls);
@@ -300,7 +339,8 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
     /**
      * Makes and stores a new member of the folder.
      */
-    synchronized Entity create(String parent, String name, String type, boolean folder) throws ItemAlreadyExistsException {
+    synchronized Entity create(String parent, String name, String type, boolean folder) throws ServiceException {
+        checkMayAdd(parent, name);
         checkFree(parent, name);
         Entity e = newEntity(parent, name, type, isFolder(type, folder));
         e.seq = e.order = ++seq;

@@ -121,6 +121,15 @@ public class VersionTest
 			{
 				assertTrue( expected.getMessage(), expected.getRootException().getMessage().contains( "403" ) );
 			}
+			try
+			{
+				version.getModelFolder().addNewItem( "Ext", "AnalyticalModel" );
+				fail( "an advanced user may not add a model to a frozen version" );
+			}
+			catch( ServiceException expected )
+			{
+				assertTrue( expected.getMessage(), expected.getRootException().getMessage().contains( "403" ) );
+			}
 			TestServer.administrator( true );
 			version.unfreeze();
 			assertFalse( version.isFrozen() );
