@@ -139,7 +139,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
                 throw new ServiceException(local.name + " is locked by " + stored.lockedBy + ".");
             }
             if (!r.mayWrite(stored, "}write")) {
-                throw new ServiceException(new IOException("403 Forbidden"), user + " may not write " + stored.name + ".");
+                throw r.forbidden("write " + stored.name);
             }
             if (!local.name.equals(stored.name)) {
                 r.checkFree(stored.parent, local.name);
@@ -160,7 +160,7 @@ public class Metadata extends UnicastRemoteObject implements MetadataInterface {
     public void delete() throws ServiceException, RemoteException {
         requireStored();
         if (!repo().mayWrite(stored, "}delete")) {
-            throw new ServiceException(new IOException("403 Forbidden"), repo().userName() + " may not delete " + stored.name + ".");
+            throw repo().forbidden("delete " + stored.name);
         }
         repo().remove(stored);
         deleted = true;

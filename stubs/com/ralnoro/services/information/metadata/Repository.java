@@ -314,8 +314,15 @@ public class Repository extends UnicastRemoteObject implements RepositoryInterfa
     synchronized void checkMayAdd(String parent, String name) throws ServiceException {
         Entity folder = entity(parent);
         if (folder != null && !mayWrite(folder, "}write")) {
-            throw new ServiceException(new IOException("403 Forbidden"), userName() + " may not add " + name + " to " + folder.name + ".");
+            throw forbidden("add " + name + " to " + folder.name);
         }
+    }
+
+    /**
+     * The refusal of a denied action: its root cause holds the 403 that callers look for.
+     */
+    ServiceException forbidden(String action) {
+        return new ServiceException(new IOException("403 Forbidden"), userName() + " may not " + action + ".");
     }
 
     boolean isFolder(String type, boolean otherwise) {
