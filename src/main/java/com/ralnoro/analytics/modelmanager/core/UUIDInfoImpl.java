@@ -29,7 +29,7 @@ public class UUIDInfoImpl extends java.rmi.server.UnicastRemoteObject implements
 	 * Singleton method for returning this object
 	 * @throws RemoteException
 	 */
-	public static UUIDInfoImpl getInstance() throws RemoteException
+	public static synchronized UUIDInfoImpl getInstance() throws RemoteException
 	{
 		if(SELF == null)
 			SELF = new UUIDInfoImpl();
