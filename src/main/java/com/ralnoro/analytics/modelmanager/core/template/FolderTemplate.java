@@ -101,7 +101,11 @@ public final class FolderTemplate implements Serializable, PropertyDescriptorPro
 			this.resourceBundle = ResourceBundle.getBundle( this.resourceName );
 			this.displayName = getRBString( this.displayName );
 			this.description = getRBString( this.description );
+		}
+		catch( Exception e ) {}
 
+		try
+		{
 			int len = this.propertyDescriptors.length;
 
 			for( int i = 0; i < len; i++ )
