@@ -129,9 +129,13 @@ public final class ModelTemplate implements Serializable, PropertyDescriptorProv
         NodeList nodeList = ((Element) templateNode).getElementsByTagName("PreScoreCode");
         if (nodeList != null && nodeList.getLength() > 0) {
         	Element preScoreCodeElement = (Element)nodeList.item(0);
-        	// Reads the value of the element's second child node, not its first; an element with
-        	// fewer than two child nodes throws NullPointerException here.
-        	preScoreCode = preScoreCodeElement.getFirstChild().getNextSibling().getNodeValue();
+        	// Reads the value of the element's second child node, or of its first when it has only
+        	// one; an element with no child nodes throws NullPointerException here.
+        	Node codeNode = preScoreCodeElement.getFirstChild().getNextSibling();
+        	if (codeNode == null) {
+        		codeNode = preScoreCodeElement.getFirstChild();
+        	}
+        	preScoreCode = codeNode.getNodeValue();
         }
         nodeList = ((Element) templateNode).getElementsByTagName("FileList");
         // item(0) yields null when there is no FileList, which the check below handles; any
@@ -262,12 +266,12 @@ public final class ModelTemplate implements Serializable, PropertyDescriptorProv
 
     /**
      * Loads the bundle named resourceName, replaces displayName and description with localized
-     * text, then localizes each property and file. Any exception, such as a null resourceName,
-     * silently skips every step after it.
+     * text, then localizes each property and file. With a null resourceName only the default
+     * bundle is used; any exception silently skips every step after it.
      */
     public void applyResource() {
         try {
-            resourceBundle = ResourceBundle.getBundle(resourceName);
+            resourceBundle = (resourceName != null) ? ResourceBundle.getBundle(resourceName) : null;
             displayName = getRBString(displayName);
             description = getRBString(description);
             int len = propertyDescriptors.length;

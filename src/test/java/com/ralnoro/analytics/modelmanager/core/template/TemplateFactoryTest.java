@@ -124,6 +124,19 @@ public class TemplateFactoryTest
 	}
 
 	@Test
+	public void preScoreCodeWithoutSecondChildAndBareStarLoad() throws Exception
+	{
+		assertEquals( "x=1;", ModelTemplate.makeComponent(
+			"<ModelTemplate name='a' function='None' tool='Generic'><PreScoreCode><![CDATA[x=1;]]></PreScoreCode></ModelTemplate>" ).getPreScoreCode() );
+		// "*" alone: any number of models.
+		ReportTemplate any = ReportTemplate.makeComponent( "<ReportTemplate name='Any' displayName='a.txt' resource='none'><Report>"
+			+ "<Data datasetName='ds'/><Models requiredNumberOfModels='*' level='version' expectedModelType='ANY'/>"
+			+ "<SourceCode><PreCode filename='p.code'/><Code filename='c.code'/></SourceCode><Output filename='out' format='pdf'/></Report></ReportTemplate>" );
+		assertEquals( Integer.valueOf( 0 ), any.getRequiredNumberOfModels() );
+		assertTrue( any.areMoreModelsAllowed() );
+	}
+
+	@Test
 	public void missingStyleSheetIsRefused() throws Exception
 	{
 		File core = tmp.newFolder( "core" );
