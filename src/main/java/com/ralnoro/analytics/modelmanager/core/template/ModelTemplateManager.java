@@ -95,9 +95,14 @@ public class ModelTemplateManager {
 	public void initialModelTemplateManager(
 			List<ModelTemplate> modelTemplates,
 			ModelTemplateFactory templateFactory) {
-		// Only functionMap is cleared; nameMap, toolMap, funcNames, modelTypes, functions and
-		// nonEmTemplates keep entries from any earlier call.
+		// All derived maps, sets and lists are cleared so they reflect only the given templates.
 		functionMap.clear();
+		nameMap.clear();
+		toolMap.clear();
+		funcNames.clear();
+		modelTypes.clear();
+		functions.clear();
+		nonEmTemplates.clear();
 		this.modelTemplates = modelTemplates;
 		this.modelTemplateFactory = templateFactory;
 		// Function, tool and name must be non-null, since they are lowercased directly; the model
