@@ -459,7 +459,7 @@ public class ReportTemplate implements Serializable {
 					// example, " *4*" gives vals[0] = " " and vals[1] = "4", so "4" is chosen.
 					for (String val : vals)
 					{
-						if (val.trim().length() > 0)
+						if (val != null && val.trim().length() > 0)
 						{
 							requiredNumOfModels = val;
 							break;
