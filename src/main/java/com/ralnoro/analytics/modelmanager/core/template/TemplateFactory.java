@@ -4,6 +4,7 @@ import com.ralnoro.analytics.modelmanager.util.ResourceBundleHandler;
 
 import java.io.File;
 import java.io.FileFilter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -119,16 +120,31 @@ public abstract class TemplateFactory extends URIComponentFactory
 	protected Transformer getTransformer() throws TemplateFactoryException
 	{
 		Transformer transformer = null;
+		InputStream is = null;
 		try
 		{
 			// Try to read from the its location in the application.
-			InputStream is = this.getClass().getResourceAsStream(PACKAGE_PATH + xslFilename);
+			is = this.getClass().getResourceAsStream(PACKAGE_PATH + xslFilename);
 			StreamSource source = new StreamSource(is);
 			transformer = TransformerFactory.newInstance().newTransformer(source);
 		}
 		catch (Throwable t)
 		{
 			throw new TemplateFactoryException(xslFilename);
+		}
+		finally
+		{
+			if (is != null)
+			{
+				try
+				{
+					is.close();
+				}
+				catch (IOException e)
+				{
+					// Nothing more can be done if the style sheet stream fails to close.
+				}
+			}
 		}
 		return transformer;
 	}
