@@ -488,6 +488,13 @@ public class EMResultPackage implements PackageDefinition {
 			// First to check whether there is a text entry in the MR package
 			// pkg.
 			Reader reader = result.getTextEntry(key);
+			if (reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 
 			// Then find the exposed file with the provided key.
 			File file = new File(result.folder.getAbsolutePath() + System.getProperty("file.separator") + key);
