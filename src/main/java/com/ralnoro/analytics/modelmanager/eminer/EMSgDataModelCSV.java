@@ -99,10 +99,21 @@ public class EMSgDataModelCSV extends SgDataModel {
 		// stream's key from results[i].getID().
 		this.results = results;
 		csvStream = new InputStream[results.length];
-		for (int i = 0; i < results.length; i++) {
-			csvStream[i] = results[i].getInputStream(key);
+		try {
+			for (int i = 0; i < results.length; i++) {
+				csvStream[i] = results[i].getInputStream(key);
+			}
+			this.loadDataModel(true);
+		} finally {
+			for (int i = 0; i < csvStream.length; i++) {
+				if (csvStream[i] != null) {
+					try {
+						csvStream[i].close();
+					} catch (IOException e) {
+					}
+				}
+			}
 		}
-		this.loadDataModel(true);
 	}
 
 	/**
@@ -119,7 +130,7 @@ public class EMSgDataModelCSV extends SgDataModel {
 		int key = 0;
 
 		// The key variable is always the first variable
-		if (resultsID != null) {
+		if (resultsID != null && varDict.containsKey(MININGRESULTSID_NAME)) {
 			key = 1;
 			// When present, the key is always variable 0, because getVariableInfo adds it before
 			// any CSV column.
@@ -127,8 +138,11 @@ public class EMSgDataModelCSV extends SgDataModel {
 		}
 		for (int i = 0; i < columns.length; i++) {
 			// columnMap maps this stream's column position to a data model variable. A row with
-			// more fields than the header has no mapping here.
-			int varIndex = ((Integer) columnMap.get(new Integer(i))).intValue();
+			// more fields than the header has no mapping for the extra fields, which are skipped.
+			Integer mapped = (Integer) columnMap.get(new Integer(i));
+			if (mapped == null)
+				continue;
+			int varIndex = mapped.intValue();
 			// Must match the type string passed to addVars exactly.
 			if (getVarType(varIndex).equals("Charater Variable")) {
 				setValue(varIndex, numObs, columns[i].trim());
@@ -255,19 +269,21 @@ public class EMSgDataModelCSV extends SgDataModel {
 		if (!varTypeKnown) {
 			for (int i = 0; i < vars.length; i++) {
 				String type = "Double";
+				String sampleValue = i < columnType.length ? columnType[i] : "";
+				String desc = i < columnNameDesc.length ? columnNameDesc[i] : "";
 				// A value counts as numeric if it parses as a double or is "."; anything else
 				// makes the column a string.
 				try {
-					Double.valueOf(columnType[i]);
+					Double.valueOf(sampleValue);
 				} catch (NumberFormatException e) {
-					if (!columnType[i].equals("."))
+					if (!sampleValue.equals("."))
 						type = "String";
 				}
-				if (columnType[i].trim().equals("")) {
+				if (sampleValue.trim().equals("")) {
 					type = "String";
 				}
 				// Here the label keeps the full description text.
-				vars[i] = new Variable(columnNames[i], columnNameDesc[i], type);
+				vars[i] = new Variable(columnNames[i], desc, type);
 			}
 		}
 
@@ -470,7 +486,7 @@ public class EMSgDataModelCSV extends SgDataModel {
 			try {
 				currentChar = input.read();
 			} catch (IOException e) {
-				continue;
+				return null;
 			}
 			// end of file
 			if (currentChar == -1) {

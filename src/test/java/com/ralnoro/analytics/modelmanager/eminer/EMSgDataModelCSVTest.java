@@ -71,6 +71,24 @@ public class EMSgDataModelCSVTest
 				table( new EMSgDataModelCSV( new InputStream[] { in( "NAME,AGE\nName(C),Age(N)\n" ) } ) ) );
 	}
 
+	@Test
+	public void aNullFirstKeyAddsNoKeyToLaterRows() throws Exception
+	{
+		assertEquals( table( "NAME(Name)|AGE(Age)|CITY(City)", Arrays.asList( "Bob|42.0|Paris", "Ann|NaN|Rome, IT", "null|null|Oslo" ) ),
+				table( new EMSgDataModelCSV( new InputStream[] { in( PEOPLE ), in( "CITY\nCity(C)\nOslo\n" ) },
+						new String[] { null, "r2" } ) ) );
+	}
+
+	@Test
+	public void readsTablesWhoseRowsDoNotMatchTheHeader() throws Exception
+	{
+		// untyped descriptions and no sample row; a row with a field more than the header
+		assertEquals( table( "NAME(Name)|AGE(Age)", new ArrayList<String>() ),
+				table( new EMSgDataModelCSV( new InputStream[] { in( "NAME,AGE\nName,Age\n" ) } ) ) );
+		assertEquals( table( "NAME(Name)|AGE(Age)", Arrays.asList( "Bob|42.0", "Ann|7.0" ) ),
+				table( new EMSgDataModelCSV( new InputStream[] { in( "NAME,AGE\nName(C),Age(N)\nBob,42\nAnn,7,x\n" ) } ) ) );
+	}
+
 	private MiningResults result( String id, String fitstat ) throws Exception
 	{
 		String spk = Spk.result( tmp.newFile( id + ".spk" ), fitstat ).getPath();
