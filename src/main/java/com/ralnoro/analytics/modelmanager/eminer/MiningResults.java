@@ -351,7 +351,11 @@ public class MiningResults implements Serializable
         	try	{
         		doc= XML.parse(miningMeta);
         	}
-        	catch (XMLParseException e)	{	e.printStackTrace();	}
+        	catch (XMLParseException e)	{
+        		e.printStackTrace();
+        		deleteTempFiles();
+        		throw new MRBadSpkException(localSpkFile + ResourceBundleHandler.getRBString("mmrepo.warning.invalid.spk.file.txt", resourceBundleName));
+        	}
 
         	NodeList root = doc.getElementsByTagName("_ROOT_");
         	NodeList targetNode= doc.getElementsByTagName("TARGET");
@@ -414,6 +418,7 @@ public class MiningResults implements Serializable
         {
             // The message is the file name followed directly by the localized text, with no
             // separator added.
+            deleteTempFiles();
             StringBuffer buf = new StringBuffer();
             buf.append(localSpkFile);
             buf.append(ResourceBundleHandler.getRBString("mmrepo.warning.invalid.spk.file.txt", resourceBundleName));
@@ -424,7 +429,7 @@ public class MiningResults implements Serializable
 	/**
 	 * Reads the LAYOUT entry of "Workspace configuration". idsNodeID is the FROM of the first
 	 * CONNECTION. The remaining ids come from scanning connections from last to first. Returns
-	 * early, leaving all ids null, when there is no package or no layout entry.
+	 * early, leaving all ids null, when there is no package, no layout entry or an unparsable one.
 	 */
 	private void getSubPackageIDs() {
 
@@ -440,6 +445,7 @@ public class MiningResults implements Serializable
 			doc = XML.parse(workSpace);
 		} catch (XMLParseException e) {
 			e.printStackTrace();
+			return;
 		}
 
 		NodeList list = doc.getElementsByTagName("CONNECTION");
@@ -596,6 +602,8 @@ public class MiningResults implements Serializable
           	else
           		return new StringReader("");
         }
+        if (resPackage == null)
+        	return null;
         return resPackage.getPackageTextEntry("Workspace configuration", "BATCHCODE");
     }
 
@@ -611,6 +619,8 @@ public class MiningResults implements Serializable
           	else
           		return new StringReader("");
         }
+        if (resPackage == null)
+        	return null;
         return resPackage.getPackageTextEntry(modelNodeID, "EMRANK");    	
     }
 
@@ -622,6 +632,8 @@ public class MiningResults implements Serializable
           	else
           		return new StringReader("");
         }
+        if (resPackage == null)
+        	return null;
         return resPackage.getPackageTextEntry(modelNodeID, "EMCLASSIFICATION");    	
     }
 
@@ -1123,6 +1135,8 @@ public class MiningResults implements Serializable
                 return new StringReader("");
         }
 
+        if (resPackage == null)
+        	return null;
         return resPackage.getSasScoreCode();
     }
 

@@ -4,6 +4,7 @@ import static com.ralnoro.analytics.modelmanager.eminer.Spk.read;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -87,6 +88,32 @@ public class MiningResultsTest
 		{
 			fromXml.deleteTempFiles();
 		}
+	}
+
+	@Test
+	public void handlesAnArchiveWithUnreadableXmlOrNoArchive() throws Exception
+	{
+		File bad = Spk.zip( tmp.newFile( "bad.spk" ), "Mining Result Metadata/MININGRESULT", "<MiningResult>" );
+		try
+		{
+			new MiningResults( bad.getPath() );
+			fail( "an archive with an unreadable MININGRESULT was read" );
+		}
+		catch( MRBadSpkException e )
+		{
+			assertEquals( bad.getPath() + " is not a valid result package file.", e.getMessage() );
+		}
+		MiningResults unreadableLayout = new MiningResults( Spk.zip( tmp.newFile( "layout.spk" ),
+				"Mining Result Metadata/MININGRESULT", Spk.MININGRESULT, "Workspace configuration/LAYOUT", "<LAYOUT>" ).getPath() );
+		unreadableLayout.deleteTempFiles();
+		assertEquals( "HPDMForest2", unreadableLayout.getNodeID() );
+		assertNull( unreadableLayout.getIdsNodeID() );
+
+		// no archive and no repository to fetch the texts from
+		MiningResults element = new MiningResults( Spk.node( "<MiningResult Id=\"R2\"><TargetTable/></MiningResult>" ), "Repo" );
+		element.setProvider( Spk.LOCAL );
+		assertEquals( Arrays.asList( null, null, null, null ), Arrays.asList( element.getBatchCode(), element.getEMDecile(),
+				element.getEMClassification(), element.getSasScoreCode() ) );
 	}
 
 	@Test
