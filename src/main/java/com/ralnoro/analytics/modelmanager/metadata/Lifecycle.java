@@ -237,7 +237,14 @@ public class Lifecycle extends MMFolder implements LifecycleInterface {
 		}
 
 		// sort the milestones
-		Collections.sort(rtnVal, this.new MilestoneComparator());
+		try {
+			Collections.sort(rtnVal, this.new MilestoneComparator());
+		} catch (RuntimeException e) {
+			if (e.getCause() instanceof RemoteException) {
+				throw (RemoteException) e.getCause();
+			}
+			throw e;
+		}
 
 		return rtnVal;
 	}
@@ -251,15 +258,17 @@ public class Lifecycle extends MMFolder implements LifecycleInterface {
 
 	    @Override
 	    public int compare(MetadataInterface o1, MetadataInterface o2) {
-	    	// Pairs that are not both milestones, or whose id lookup fails remotely, compare as
-	    	// equal and keep their relative order, since Collections.sort is stable. Both
-	    	// milestone ids must be non-null.
+	    	// Pairs that are not both milestones compare as equal and keep their relative order,
+	    	// since Collections.sort is stable. A remote failure reading an id is rethrown wrapped
+	    	// in a RuntimeException. Both milestone ids must be non-null.
 	    	if (o1 instanceof MilestoneInterface &&
 	    			o2 instanceof MilestoneInterface) {
 		        try {
 					return ((MilestoneInterface) o1).getMilestoneId().
 					compareTo(((MilestoneInterface) o2).getMilestoneId());
-				} catch (RemoteException e) {}
+				} catch (RemoteException e) {
+					throw new RuntimeException(e);
+				}
 	    	}
 		    return 0;
 	    }
