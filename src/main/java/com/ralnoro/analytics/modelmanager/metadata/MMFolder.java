@@ -2711,7 +2711,7 @@ public class MMFolder extends Folder implements MMFolderInterface,
 	 *            The stream to be converted to a string.
 	 * @return The file contents as a string.
 	 */
-	protected String getString(Reader reader) {
+	protected String getString(Reader reader) throws ServiceException {
 		// Line endings become CRLF, and one is added after the last line, so a\nb gives
 		// a\r\nb\r\n. An empty reader gives the empty string. The reader is not closed here.
 		BufferedReader tempReader = new BufferedReader(reader);
@@ -2725,8 +2725,8 @@ public class MMFolder extends Folder implements MMFolderInterface,
 				temp = tempReader.readLine();
 			}
 		} catch (IOException e) {
-			// On a read error the stack trace is printed and the text read so far is returned.
-			e.printStackTrace();
+			// A read error is thrown, so partial text is never returned.
+			throw new ServiceException(e, e.getMessage());
 		}
 
 		return buf.toString();
@@ -3492,7 +3492,7 @@ public class MMFolder extends Folder implements MMFolderInterface,
 		Throwable rootEx = e.getRootException();
 		logger.debug(e.getLocalizedMessage());
 		// 403 is the HTTP "forbidden" status code.
-		if (rootEx != null
+		if (rootEx != null && rootEx.getMessage() != null
 				&& rootEx.getMessage().indexOf(
 						Integer.toString(403)) != -1) {
 
@@ -3568,7 +3568,15 @@ public class MMFolder extends Folder implements MMFolderInterface,
 				if (remarksFolder != null) {
 					commentRemark = (RemarksInterface) remarksFolder.addNewItem(
 							this.getGUID(), "remarks");
-					addRemark(commentRemark);
+					try {
+						addRemark(commentRemark);
+					} catch (ServiceException e) {
+						// remove the dead reference
+						commentRemark.delete();
+						commentRemark = null;
+						this.refresh();
+						throw e;
+					}
 				} else {
 					logger
 							.info("Asked to create a history entry but the history folder does not exist yet.");

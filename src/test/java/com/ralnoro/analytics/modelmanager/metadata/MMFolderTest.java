@@ -11,6 +11,7 @@ import com.ralnoro.analytics.modelmanager.server.TestServer;
 import com.ralnoro.analytics.modelmanager.util.XML;
 import com.ralnoro.io.InputStreamAdapter;
 import com.ralnoro.io.ReaderAdapter;
+import com.ralnoro.services.ServiceException;
 import com.ralnoro.services.information.ItemAlreadyExistsException;
 import com.ralnoro.services.information.metadata.AccessControlEntryInterface;
 import com.ralnoro.services.information.metadata.CommentInterface;
@@ -22,6 +23,7 @@ import com.ralnoro.services.security.PermissionInterface;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
@@ -225,6 +227,32 @@ public class MMFolderTest
 		// The Attachment subfolder is not a content item.
 		assertEquals( Arrays.asList( "data.bin", "notes.txt", "score.sas" ), names( folder.getContentItems( true ) ) );
 		assertEquals( Arrays.asList( "notes.txt" ), names( folder.getContentItemByFileNameExtension( "TXT" ) ) );
+	}
+
+	@Test
+	public void textReadErrorStoresNoFile() throws Exception
+	{
+		MMFolderInterface folder = folder();
+		// A line, then a read error in place of the end of the text.
+		Reader broken = new StringReader( "a\n" )
+		{
+			public int read( char[] buf, int off, int len ) throws IOException
+			{
+				int n = super.read( buf, off, len );
+				if( n < 0 )
+					throw new IOException( "connection lost" );
+				return n;
+			}
+		};
+		try
+		{
+			local( folder ).addTextFile( new ReaderAdapter( broken ), "cut.txt", false );
+			fail( "stored part of the text" );
+		}
+		catch( ServiceException expected )
+		{
+		}
+		assertNull( folder.getContent( "cut.txt" ) );
 	}
 
 	@Test
