@@ -267,6 +267,7 @@ public class MilestoneAction extends MMFolder implements MilestoneActionInterfac
 		}
 
 		// User must be Assignee or Approver to update approvers
+		listOfNames.addAll(getAssignees());
 		authorizeSetAssigneesApprovers(listOfNames, true);
 		Map<String, Object> props = new HashMap<String, Object>();
 		props.put("Approvers", convertApproversToString(approvers));
@@ -291,6 +292,7 @@ public class MilestoneAction extends MMFolder implements MilestoneActionInterfac
 		}
 
 		// User must be Assignee or Approver to update approvers
+		listOfNames.addAll(getAssignees());
 		authorizeSetAssigneesApprovers(listOfNames, true);
 		Map<String, Object> props = new HashMap<String, Object>();
 		props.put("Approvers", convertApproversToString(approvers));
@@ -396,7 +398,13 @@ public class MilestoneAction extends MMFolder implements MilestoneActionInterfac
 			return;
 		}
 		List<Integer> ids = getDependencies();
-		if (!ids.addAll(taskIds)) {
+		boolean changed = false;
+		for (Integer taskId : taskIds) {
+			if (!ids.contains(taskId)) {
+				changed = ids.add(taskId) || changed;
+			}
+		}
+		if (!changed) {
 			// Nothing to do.
 			return;
 		}

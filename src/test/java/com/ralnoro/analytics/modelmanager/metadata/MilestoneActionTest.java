@@ -157,4 +157,18 @@ public class MilestoneActionTest
 		setStatus( test, Status.COMPLETED );
 		assertEquals( Status.COMPLETED, test.getStatus() );
 	}
+
+	@Test
+	public void assigneeSetsApprovers() throws Exception
+	{
+		MilestoneActionInterface train = action( milestone( LifecycleTest.newLifecycle(), "Build", 1 ), "Train", 1, 1, MilestoneActionType.UNINITIALIZED );
+		train.setMMAttribute( "Assignees", new UserContext().getName() + ";" );
+		train.update();
+
+		train.addApprover( "amy", true );
+		train.addApprover( "bob", false );
+		train.removeApprover( "amy" );
+		assertEquals( "bob", train.getApprovers().get( 0 ).getApprover() );
+		assertEquals( 1, train.getApprovers().size() );
+	}
 }
