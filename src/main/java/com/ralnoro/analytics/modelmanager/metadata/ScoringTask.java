@@ -1173,7 +1173,9 @@ public class ScoringTask extends MMFolder implements ScoringTaskInterface {
 					try {
 						contents = Utility.rmBOM(new String(scoreCode.getContentAsBytes(), "utf-8"));
 					} catch (Exception e) {
-						logger.error("ScoringTask: could not read aStore.sas from the model " + model.getName());
+						String msg = "ScoringTask: could not read aStore.sas from the model " + model.getName();
+						logger.error(msg, e);
+						throw new ServiceException(msg + ": " + e.getMessage());
 					}
 					contents = (contents == null) ? "" : contents.replace("&_MM_OutputLib..&_MM_OutputDs;", "&_MM_OutputDs;");
 				}               
