@@ -207,6 +207,21 @@ public class Variable implements Serializable
 		return false;
 	}
 	
+	public int hashCode()
+	{
+		// Uses the same fields and case rule as equals.
+		return 31 * (31 * caseFreeHash(name) + caseFreeHash(type)) + caseFreeHash(length);
+	}
+	
+	private static int caseFreeHash(String s)
+	{
+		int h = 0;
+		if (s != null)
+			for (int i = 0; i < s.length(); i = s.offsetByCodePoints(i, 1))
+				h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.codePointAt(i)));
+		return h;
+	}
+	
 	/**
 	 * An empty or null length, label, format or level becomes an empty "Missing" attribute instead
 	 * of text. Name and type are always written as text. An empty list yields a lone TABLE

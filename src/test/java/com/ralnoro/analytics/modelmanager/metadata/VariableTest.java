@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.ralnoro.analytics.modelmanager.util.XML;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.Test;
@@ -43,6 +44,16 @@ public class VariableTest
 		// Without a role, empty values are marked missing and read back as empty.
 		xml = Variable.generateVarXMLElement( Arrays.asList( town ) ).asXML();
 		assertEquals( Map.of( "HOME_0x0020_TOWN", "C|$|$|$" ), Variable.getVarInfo( variables( xml ) ) );
+	}
+
+	@Test
+	public void equalVariablesHashAlike()
+	{
+		Variable age = new Variable( "Age", "N", "", "8", "" );
+		Variable upper = new Variable( "AGE", "n", "Interval", "8", "years" );
+		assertEquals( age, upper );
+		assertEquals( age.hashCode(), upper.hashCode() );
+		assertEquals( 1, new HashSet<Variable>( Arrays.asList( age, upper ) ).size() );
 	}
 
 	@Test
