@@ -1560,7 +1560,8 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         throws RemoteException, ServiceException
     {
         ResultPackage result = new ResultPackage();
-        InputStream stream = getModelInputAsStream().getContentAsStream();
+        ContentInterface content = getModelInputAsStream();
+        InputStream stream = content == null ? null : content.getContentAsStream();
         // An entry is added only for a non-null stream, so the package may hold fewer than three
         // files.
         if( stream != null )
@@ -1568,13 +1569,15 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
             BinaryFileEntry binEntry = new BinaryFileEntry( stream, "inputvar.xml" );
             result.addEntry( binEntry );
         }
-        stream = getModelOutputAsStream().getContentAsStream();
+        content = getModelOutputAsStream();
+        stream = content == null ? null : content.getContentAsStream();
         if( stream != null )
         {
             BinaryFileEntry binEntry = new BinaryFileEntry( stream, "outputvar.xml" );
             result.addEntry( binEntry );
         }
-        stream = getScoreCode().getContentAsStream();
+        content = getScoreCode();
+        stream = content == null ? null : content.getContentAsStream();
         if( stream != null )
         {
             TextFileEntry textEntry = new TextFileEntry( stream, "score.sas" );
@@ -2193,7 +2196,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
                 // which verifyModelMapping treats as unmapped.
                 if( previousMapVarNames.contains( name ) )
                 {
-                    map.put( Variable.mapSpecial( var.getName() ), previousMap.get( name ) );
+                    map.put( Variable.mapSpecial( escapeKey( var.getName() ) ), previousMap.get( name ) );
                 }
                 else
                 {
@@ -2538,7 +2541,7 @@ public class AnalyticalModel extends MMFolder implements AnalyticalModelInterfac
         return sb.toString();
         }catch( Exception e )
         {
-            throw new RuntimeException();
+            throw new RuntimeException( e );
         }
     } 
     

@@ -115,6 +115,7 @@ public class AnalyticalModelTest
 		assertTrue( new String( model.getModelTargetAsStream().getContentAsBytes() ).contains( "Bad" ) );
 		// no score.sas yet: incomplete, and no score code to read or set
 		assertFalse( model.isComplete() );
+		assertEquals( 2, model.generateResultPackage().getEntries().length );
 		assertNull( model.getAStoreCode() );
 		model.setScorecode( "ignored" );
 		model.addScoreCode( text( "P_Bad = 0.5;\n" ) );
