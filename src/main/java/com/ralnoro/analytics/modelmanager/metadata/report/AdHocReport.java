@@ -285,7 +285,7 @@ public class AdHocReport
         String name = getReportFileName();
         if (name!= null) {
             // The URL is the entity URL plus the first matching file name from getReportFileName.
-            return super.getEntityURL() + File.separator +  name; 
+            return super.getEntityURL() + "/" +  name; 
         }
         return NOADHOCREPORT; 
     }
