@@ -60,7 +60,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 	private List<String> modelIdList = new ArrayList<String>();
 	private String[][] dsInfo;
 
-	private static boolean templatesInitialized = false;
+	private static volatile boolean templatesInitialized = false;
 	private static ReportTemplateManager templateManager;
 	private ReportTemplate template;
 	private static String CodePath;
@@ -163,6 +163,9 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 		// New formats are read again by getFormatList.
 		if (props.containsKey("ReportFormat"))
 			formatList = new ArrayList<String>();
+		// A new template name is looked up again by getTemplate.
+		if (props.containsKey("TemplateName"))
+			template = null;
 
 		/** record the change in the history **/
 		if (props.size() > 0)
@@ -183,8 +186,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			}
 		}
 
-		// The template is cached per instance, so a later change of TemplateName does not replace
-		// it.
+		// The template is cached per instance until TemplateName is changed through setProperties.
 		if (template == null)
 			template = templateManager.getReportTemplate(getTemplateName());
 		return template;
@@ -229,9 +231,9 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			if (ext.indexOf(";") != -1) {
 				ext = ext.substring(0, ext.indexOf(";"));
 			}
-			return super.getEntityURL() + File.separator + (reportFileName + "." + ext);
+			return super.getEntityURL() + "/" + (reportFileName + "." + ext);
 		} else {
-			return super.getEntityURL() + File.separator + (reportFileName + "." + getFileExtension(template.getOutputFileFormat()));
+			return super.getEntityURL() + "/" + (reportFileName + "." + getFileExtension(template.getOutputFileFormat()));
 		}
 	}
 
@@ -1097,9 +1099,8 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			if (!templatesInitialized) {
 				logger.debug("loading ReportTemplates...");
 				try {
-					// The flag is set before loading so the synchronized re-check skips a second
-					// load. It is reset on any failure so a later call retries the load.
-					templatesInitialized = true;
+					// The flag is set only after loading completes, so other callers never see a
+					// partly loaded manager. It is reset on any failure so a later call retries the load.
 					templateManager = ReportTemplateManager.getInstance();
 
 					// build the templates from the template directory if the
@@ -1114,6 +1115,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 						}
 						templateManager.initialize(templates, factory);
 					}
+					templatesInitialized = true;
 				} catch (Throwable t) {
 					templatesInitialized = false;
 					logger.error(t);

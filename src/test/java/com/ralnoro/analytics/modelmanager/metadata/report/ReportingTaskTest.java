@@ -116,6 +116,7 @@ public class ReportingTaskTest
 		props.put( "TemplateName", "ModelProfile" );
 		folder.setProperties( props );
 		assertEquals( "ModelProfile", task.getTemplateName() );
+		assertEquals( "ModelProfile", task.getTemplate().getName() );
 		assertEquals( new Date( 86400000L ), task.getLastTransformedDate() );
 
 		task.setModels( Arrays.asList( model ) );
