@@ -45,6 +45,11 @@ public class ModelManagerServer
 		for( String arg : args )
 		{
 			int eq = arg.indexOf( '=' );
+			if( eq < 0 )
+			{
+				System.err.println( "Usage: ModelManagerServer [name=value]..." );
+				System.exit( 1 );
+			}
 			System.setProperty( "mm." + arg.substring( 0, eq ), arg.substring( eq + 1 ) );
 		}
 		try
