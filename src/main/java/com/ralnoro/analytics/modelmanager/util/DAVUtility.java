@@ -94,7 +94,8 @@ public class DAVUtility {
                 finally {
                     try {
                         inStream.close();
-                        outFile.close();
+                        if (outFile != null)
+                            outFile.close();
                     }
                     catch (IOException ex) {
                         // ignored
