@@ -272,7 +272,14 @@ public class Milestone extends MMFolder implements MilestoneInterface {
 		}
 
 		// sort the milestone actions
-		Collections.sort(rtnVal, new MilestoneActionComparator());
+		try {
+			Collections.sort(rtnVal, new MilestoneActionComparator());
+		} catch (RuntimeException e) {
+			if (e.getCause() instanceof RemoteException) {
+				throw (RemoteException) e.getCause();
+			}
+			throw e;
+		}
 
 		return rtnVal;
 
@@ -292,7 +299,9 @@ public class Milestone extends MMFolder implements MilestoneInterface {
 		        try {
 					return ((MilestoneActionInterface) o1).getTaskId().
 					compareTo(((MilestoneActionInterface) o2).getTaskId());
-				} catch (RemoteException e) {}
+				} catch (RemoteException e) {
+					throw new RuntimeException(e);
+				}
 	    	}
 	        return 0;
 	    }
