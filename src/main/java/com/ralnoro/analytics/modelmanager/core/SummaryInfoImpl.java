@@ -20,7 +20,7 @@ public class SummaryInfoImpl extends java.rmi.server.UnicastRemoteObject impleme
 	 * Singleton method for returning this object
 	 * @throws RemoteException
 	 */
-	public static SummaryInfoImpl getInstance() throws RemoteException
+	public static synchronized SummaryInfoImpl getInstance() throws RemoteException
 	{
 		if(SELF == null)
 			SELF = new SummaryInfoImpl();

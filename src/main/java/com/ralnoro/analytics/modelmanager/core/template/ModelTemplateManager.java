@@ -68,7 +68,7 @@ public class ModelTemplateManager {
 	/**
 	 * Created on first call and shared afterwards.
 	 */
-	public static ModelTemplateManager getInstance() {
+	public static synchronized ModelTemplateManager getInstance() {
 		if (instance == null) {
 			instance = new ModelTemplateManager();
 		}
