@@ -40,7 +40,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 
 /**
- * The folder jobs of MMFolder, MMContent and Variable, reached as a client reaches them: the root
+ * The folder operations of MMFolder, MMContent and Variable, reached as a client reaches them: the root
  * looked up over RMI and folders made with addNewItem. Methods that are not on the remote interface
  * are called on the server's own object, fetched from the repository of this JVM.
  */

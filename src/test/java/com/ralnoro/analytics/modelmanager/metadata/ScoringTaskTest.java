@@ -47,7 +47,7 @@ public class ScoringTaskTest
 		task.setOutputDS( new MMLibrary( (SASLibraryInterface) out.getSchema() ), new MMPhysicalTable( out ) );
 	}
 
-	/** Job 6: models, input and output tables, data maps, types, flags and scheduling. */
+	/** Models, input and output tables, data maps, types, flags and scheduling. */
 	@Test
 	public void setsUpAScoringTask() throws Exception
 	{
@@ -97,7 +97,7 @@ public class ScoringTaskTest
 		assertEquals( "nightly", scheduling.get( "JES_JobName" ) );
 	}
 
-	/** Job 7: the generated code of a task, the user's pre and post code, and the run's files. */
+	/** The generated code of a task, the user's pre and post code, and the run's files. */
 	@Test
 	public void generatesTheTaskCode() throws Exception
 	{
@@ -139,7 +139,7 @@ public class ScoringTaskTest
 		assertEquals( "NOTE: done|listing|Completed", task.getSASLog() + "|" + task.getSASOutput() + "|" + task.getTaskStatus() );
 	}
 
-	/** Job 7: a client gets the table assignments that the generated code uses. */
+	/** A client gets the table assignments that the generated code uses. */
 	@Test
 	public void givesTheTableAssignments() throws Exception
 	{

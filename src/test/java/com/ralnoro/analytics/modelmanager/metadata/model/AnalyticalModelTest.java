@@ -101,7 +101,7 @@ public class AnalyticalModelTest
 		return (PhysicalTableInterface) library.addNewItem( name, "PhysicalTable" );
 	}
 
-	/** Job 1: the files of a model are stored, parsed into variables, read back and packaged. */
+	/** The files of a model are stored, parsed into variables, read back and packaged. */
 	@Test
 	public void registersAndReadsBackTheModelFiles() throws Exception
 	{
@@ -138,7 +138,7 @@ public class AnalyticalModelTest
 		assertEquals( "[inputvar.xml, outputvar.xml, score.sas]", names.toString() );
 	}
 
-	/** Job 1: files by the template's descriptors, and the model and user documents. */
+	/** Files by the template's descriptors, and the model and user documents. */
 	@Test
 	public void addsTemplateFilesAndDocuments() throws Exception
 	{
@@ -168,7 +168,7 @@ public class AnalyticalModelTest
 		assertEquals( 8, model.getUserDocument( "mine.bin" ).getContentAsBytes()[0] );
 		assertNull( model.getUserDocument( "absent.txt" ) );
 	}
-	/** Job 2: properties (target and segment as choices), attributes, dates and tables. */
+	/** Properties (target and segment as choices), attributes, dates and tables. */
 	@Test
 	public void keepsTheModelProperties() throws Exception
 	{
@@ -225,7 +225,7 @@ public class AnalyticalModelTest
 		assertTrue( copy.getCopyFrom(), copy.getCopyFrom().endsWith( "/" + model.getName() ) );
 	}
 
-	/** Job 2: a champion is not deleted; another model goes with its scoring tasks. */
+	/** A champion is not deleted; another model goes with its scoring tasks. */
 	@Test
 	public void deletesAModelWithItsScoringTasks() throws Exception
 	{
@@ -271,7 +271,7 @@ public class AnalyticalModelTest
 		assertEquals( "DS2", model.getProperties().get( "ScoreCodeType" ) );
 	}
 
-	/** Job 3: model variables, the mapping of project outputs to model outputs, and validation. */
+	/** Model variables, the mapping of project outputs to model outputs, and validation. */
 	@Test
 	public void mapsModelOutputsToProjectOutputs() throws Exception
 	{
@@ -309,7 +309,7 @@ public class AnalyticalModelTest
 		assertFalse( model.verifyModelOutput( f.project.getProjectOutputVars() ) );
 	}
 
-	/** Job 4: score code for tables and maps, pre and post code, and the download code. */
+	/** Score code for tables and maps, pre and post code, and the download code. */
 	@Test
 	public void generatesTheCodeAroundTheScoreCode() throws Exception
 	{
@@ -349,7 +349,7 @@ public class AnalyticalModelTest
 		assertTrue( code, code.endsWith( "fileRef = hpfmodel); \n%let EM_USER_OUTMDLFILE=%sysfunc(pathname(hpfmodel,f)); \ndata &_MM_OutputDS;\n  set &_MM_InputDS;\n" ) );
 	}
 
-	/** Job 5: a mining model keeps its algorithm and function as the model's; a clustering model is a model. */
+	/** A mining model keeps its algorithm and function as the model's; a clustering model is a model. */
 	@Test
 	public void miningModelKeepsAlgorithmAndFunction() throws Exception
 	{
