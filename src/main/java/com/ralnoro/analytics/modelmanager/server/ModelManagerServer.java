@@ -77,7 +77,7 @@ public class ModelManagerServer
 		File extensions = extensionSetting == null ? null : new File( extensionSetting ).getAbsoluteFile();
 		File code = new File( System.getProperty( "mm.code", new File( templates, "code" ).getPath() ) ).getAbsoluteFile();
 		String logs = new File( System.getProperty( "mm.logs", "logs" ) ).getAbsolutePath();
-		int port = Integer.parseInt( System.getProperty( "mm.port", "1099" ) );
+		int port = Integer.parseInt( System.getProperty( "mm.port", Integer.toString( Registry.REGISTRY_PORT ) ) );
 		if( System.getProperty( "mm.user" ) != null )
 			System.setProperty( "com.ralnoro.services.user.name", System.getProperty( "mm.user" ) );
 
