@@ -1316,12 +1316,12 @@ public class ScoringTask extends MMFolder implements ScoringTaskInterface {
 
 	private String removeMDSGenerated(String code) {
 
-		String rg1 = "/* End of SMM Generated Code. Do Not Edit This Comment. */\n";
-		String rg2 = "/* Start of SMM Generated Code. Do Not Edit This Comment. */\n";
+		String endTag = "/* End of SMM Generated Code. Do Not Edit This Comment. */\n";
+		String startTag = "/* Start of SMM Generated Code. Do Not Edit This Comment. */\n";
 
 		String results = null;
 
-		if ((code == null) || ("".equals(code)) || (code.indexOf(rg1) == -1)) {
+		if ((code == null) || ("".equals(code)) || (code.indexOf(endTag) == -1)) {
 
 			results = code;
 
@@ -1333,15 +1333,15 @@ public class ScoringTask extends MMFolder implements ScoringTaskInterface {
 			// The region between the end tag of one iteration and start tag of
 			// next iteration are NOT removed
 			//
-			int startNdx = results.indexOf(rg2);
-			int endNdx = results.indexOf(rg1, startNdx + 1);
+			int startNdx = results.indexOf(startTag);
+			int endNdx = results.indexOf(endTag, startNdx + 1);
 
 			while (startNdx != -1 && endNdx != -1) {
 
-				results = results.substring(0, startNdx) + results.substring(endNdx + rg1.length());
+				results = results.substring(0, startNdx) + results.substring(endNdx + endTag.length());
 
-				startNdx = results.indexOf(rg2);
-				endNdx = results.indexOf(rg1, startNdx + 1);
+				startNdx = results.indexOf(startTag);
+				endNdx = results.indexOf(endTag, startNdx + 1);
 			}
 		}
 

@@ -610,7 +610,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 				.append("targetEvent $40 ").append("filerefScoreCode $8 ").append("inputFileref $8 ").append("outputFileref $8 ").append("targetFileref $8 ")
 				.append("modelLibRef $8 ").append("scoreCodeType $20 ").append("preCode $2048 ").append(";\n");
 
-		StringBuffer buf1 = new StringBuffer(); // refs
+		StringBuffer bufRefStmts = new StringBuffer(); // refs
 		StringBuffer bufCloseStmts = new StringBuffer();
 		int count = 1;
 		Project project = (Project) findParentProject();
@@ -633,7 +633,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 
 			// Only add the references if the model has source code...
 			if (model.getSourceCodeAsString() != null) {
-				buf1.append(Utility.getWebdavLibStatement(model, modelLibRef, false, false));
+				bufRefStmts.append(Utility.getWebdavLibStatement(model, modelLibRef, false, false));
 				bufCloseStmts.append("\nlibname " + modelLibRef + ";");
 				tempScore = Utility.getWebdavFileStatement(model, scoreCodeRef, "score.sas", false, false);
 				tempInput = Utility.getWebdavFileStatement(model, inputRef, "inputvar.xml", false, false);
@@ -642,22 +642,22 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 
 				// only add the file statements that were actually generated
 				if (tempScore.length() > 5) {
-					buf1.append(tempScore);
+					bufRefStmts.append(tempScore);
 					bufCloseStmts.append("\nfilename " + scoreCodeRef + ";");
 				}
 
 				if (tempInput.length() > 5) {
-					buf1.append(tempInput);
+					bufRefStmts.append(tempInput);
 					bufCloseStmts.append("\nfilename " + inputRef + ";");
 				}
 
 				if (tempOutput.length() > 5) {
-					buf1.append(tempOutput);
+					bufRefStmts.append(tempOutput);
 					bufCloseStmts.append("\nfilename " + outputRef + ";");
 				}
 
 				if (tempTarget.length() > 5) {
-					buf1.append(tempTarget);
+					bufRefStmts.append(tempTarget);
 					bufCloseStmts.append("\nfilename " + targetRef + ";");
 				}
 			}
@@ -739,7 +739,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 		buf.append("%let ").append("_MM_Model_Dataset").append("=").append(MODEL_LIST_DATA).append(";\n");
 		// Returns the reference statements, the data step and the close statements, in that order.
 		// A task without models gives an empty array.
-		return new String[] { buf1.toString(), buf.toString(), bufCloseStmts.toString() };
+		return new String[] { bufRefStmts.toString(), buf.toString(), bufCloseStmts.toString() };
 	}
 
 	/**
