@@ -2491,7 +2491,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
       // hash and has to match the one the server derives from the same signature, or the call
       // cannot be dispatched.
       Object localObject = ref.invoke(this, $method_getMMUserAttributesTypes_104, null, 5699236805899995878L);
-      return (Map)((Object)localObject);
+      return (Map)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2533,7 +2533,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
       // The one argument goes in a one-element array, and its position must match the remote
       // parameter list.
       Object localObject = ref.invoke(this, $method_getMilestoneAction_105, new Object[] { paramInteger }, 8432479597131879805L);
-      return (MilestoneActionInterface)((Object)localObject);
+      return (MilestoneActionInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2563,7 +2563,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getMilestones_106, null, -2162741197836927958L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2589,7 +2589,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getModifiedBy_107, null, 5887764925157528303L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2615,7 +2615,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getModifyDate_108, null, -6340275859991883193L);
-      return (Date)((Object)localObject);
+      return (Date)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2645,7 +2645,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getName_109, null, 6317137956467216454L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2668,7 +2668,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getNote_110, null, 5211786214878768372L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2694,7 +2694,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getNoteAsString_111, null, -2232222822509168669L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2724,7 +2724,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getNoteTextStore_112, new Object[] { paramString1, paramString2 }, -2762356909206742987L);
-      return (TextStoreInterface)((Object)localObject);
+      return (TextStoreInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2750,7 +2750,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getNoteTextStores_113, null, -6307334318002702637L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2776,7 +2776,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getNoteTextStoresByRole_114, new Object[] { paramString }, -5310082019536688684L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2802,7 +2802,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getObjectProperties_115, null, 3790727268128200946L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2828,7 +2828,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getObjectURI_116, null, -3389451203774971578L);
-      return (URI)((Object)localObject);
+      return (URI)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2858,7 +2858,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getOwner_117, null, 6336215406482676905L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2880,7 +2880,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getParent_118, null, -5999348778138833175L);
-      return (FolderInterface)((Object)localObject);
+      return (FolderInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2909,7 +2909,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getParentPath_119, new Object[] { paramString }, 7561765735949755548L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2935,7 +2935,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getParents_120, null, -571488120429575443L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2965,7 +2965,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getParticipant_121, new Object[] { paramString }, 7004805462265678101L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -2987,7 +2987,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getParticipants_122, null, -3773779538606471162L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3020,7 +3020,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
       // Uses field 123 and its own hash. Mixing it up with the overload's field or hash would call
       // the wrong operation.
       Object localObject = ref.invoke(this, $method_getPath_123, null, -5251162632552855607L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3046,7 +3046,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPath_124, new Object[] { paramString }, -7796083542636641799L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3076,7 +3076,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPathUrl_125, null, -8990921028060625775L);
-      return (PathUrl)((Object)localObject);
+      return (PathUrl)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3105,7 +3105,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPaths_126, new Object[] { paramString }, 4691299650759510396L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3135,7 +3135,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPermission_127, new Object[] { paramIdentityInterface, paramPermissionInterface }, -8612590569786759687L);
-      return (PermissionInterface)((Object)localObject);
+      return (PermissionInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3165,7 +3165,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPermissions_128, new Object[] { paramIdentityInterface }, 9174372858524116805L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3195,7 +3195,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPermissions_129, new Object[] { paramIdentityInterface, paramArrayOfString }, 1467122482621036163L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3221,7 +3221,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPreviousVersionNames_130, null, 7204703858847556635L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3247,7 +3247,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPrimaryPropertyGroup_131, null, -8221239679697376077L);
-      return (PropertyGroupInterface)((Object)localObject);
+      return (PropertyGroupInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3277,7 +3277,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getProcessorInterface_132, new Object[] { paramString }, 803625468217054639L);
-      return (ProcessorInterface)((Object)localObject);
+      return (ProcessorInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3303,7 +3303,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPrompt_133, null, -254650822067647184L);
-      return (BaseOMRPromptInterface)((Object)localObject);
+      return (BaseOMRPromptInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3329,7 +3329,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPrompts_134, null, -1197915598759181214L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3358,7 +3358,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getProperties_135, null, -1106738996309419255L);
-      return (Map)((Object)localObject);
+      return (Map)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3384,7 +3384,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPropertyBag_136, null, -8895282352666817743L);
-      return (PropertyBagInterface)((Object)localObject);
+      return (PropertyBagInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3410,7 +3410,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPropertySets_137, null, -8924469251878218100L);
-      return (List)((Object)localObject);
+      return (List)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3440,7 +3440,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPropertyTemplateName_138, null, -362215203901184215L);
-      return (String)((Object)localObject);
+      return (String)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {
@@ -3466,7 +3466,7 @@ public final class Lifecycle_Stub extends java.rmi.server.RemoteStub implements 
     try
     {
       Object localObject = ref.invoke(this, $method_getPublicTypeItem_139, new Object[] { paramString1, paramString2 }, 1285811552651983239L);
-      return (MetadataInterface)((Object)localObject);
+      return (MetadataInterface)localObject;
     }
     catch (RuntimeException localRuntimeException)
     {

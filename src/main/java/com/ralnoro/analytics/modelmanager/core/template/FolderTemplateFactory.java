@@ -26,7 +26,7 @@ public class FolderTemplateFactory extends TemplateFactory
 		// Keeps only documents whose root element is FolderTemplate. Any other document is skipped
 		// silently.
 		List<Document> documents = super.getDocuments();
-		Node[] nodes = (Node[]) (Node[]) documents.toArray( new Node[ documents.size() ] );
+		Node[] nodes = documents.toArray( new Node[ documents.size() ] );
 		List<FolderTemplate> templates = new ArrayList<FolderTemplate>();
 
 		for( Node node : nodes )
