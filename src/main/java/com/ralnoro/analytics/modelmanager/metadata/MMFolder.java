@@ -2850,8 +2850,8 @@ public class MMFolder extends Folder implements MMFolderInterface,
 		Set<String> keySet = vars.keySet();
 
 		for (Iterator<String> iter = keySet.iterator(); iter.hasNext();) {
-			key = (String) iter.next();
-			values = (String) vars.get(key);
+			key = iter.next();
+			values = vars.get(key);
 
 			varinfo = values.split(regex, -2);
 
@@ -2868,7 +2868,7 @@ public class MMFolder extends Folder implements MMFolderInterface,
 			}
 		}
 
-		return (Variable[]) rtnVal.toArray(new Variable[rtnVal.size()]);
+		return rtnVal.toArray(new Variable[rtnVal.size()]);
 	}
 
 	/**
@@ -3696,7 +3696,7 @@ public class MMFolder extends Folder implements MMFolderInterface,
 
 		if (variables != null) {
 			for (Variable var : variables) {
-				varList.add((Variable) var);
+				varList.add(var);
 				attrs.put(Variable.mapSpecial(var.getName()), Variable
 						.getVarDavString(var.getType(), var.getMeasurement(),
 								var.getLength(), var.getDescription(), ""));

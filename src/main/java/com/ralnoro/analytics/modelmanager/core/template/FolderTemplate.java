@@ -74,7 +74,7 @@ public final class FolderTemplate implements Serializable, PropertyDescriptorPro
 		PropertyDescriptor propertyDescriptor = null;
 
 		if( this.propertyDescriptorsMap.containsKey( name ) )
-			propertyDescriptor = (PropertyDescriptor) this.propertyDescriptorsMap.get( name );
+			propertyDescriptor = this.propertyDescriptorsMap.get( name );
 
 		return propertyDescriptor;
 	}
@@ -232,7 +232,7 @@ public final class FolderTemplate implements Serializable, PropertyDescriptorPro
 			// order.
 			Collections.sort( temp, new PropertyDescriptorComparator() );
 			PropertyDescriptor[] tArray = {};
-			this.propertyDescriptors = (PropertyDescriptor[]) temp.toArray( tArray );
+			this.propertyDescriptors = temp.toArray( tArray );
 		}
 	}
 

@@ -74,7 +74,7 @@ public class FolderTemplateManager implements Serializable
 	 */
 	public FolderTemplate getFolderTemplate( String templateName )
 	{
-		FolderTemplate template = (FolderTemplate) this.templates.get( templateName );
+		FolderTemplate template = this.templates.get( templateName );
 
 		// Fall back to a case-insensitive match on the template name.
 		if( template == null && templateName != null )
@@ -84,11 +84,11 @@ public class FolderTemplateManager implements Serializable
 
 			while( iterator.hasNext() )
 			{
-				String key = (String) iterator.next();
+				String key = iterator.next();
 
 				if( templateName.equalsIgnoreCase( key ) )
 				{
-					template = (FolderTemplate) this.templates.get( key );
+					template = this.templates.get( key );
 
 					break;
 				}

@@ -207,9 +207,9 @@ public final class ModelTemplate implements Serializable, PropertyDescriptorProv
             }
         }
         
-        userPropertyDescriptors =  (PropertyDescriptor []) userProps.toArray(new PropertyDescriptor[] {});
-        fmPropertyDescriptors =  (PropertyDescriptor []) fmProps.toArray(new PropertyDescriptor[] {});
-        propertyDescriptors =  (PropertyDescriptor []) props.toArray(new PropertyDescriptor[] {});
+        userPropertyDescriptors = userProps.toArray(new PropertyDescriptor[] {});
+        fmPropertyDescriptors = fmProps.toArray(new PropertyDescriptor[] {});
+        propertyDescriptors = props.toArray(new PropertyDescriptor[] {});
         
         // Runs last so localization covers the finished descriptor arrays and file list.
         applyResource();
@@ -248,7 +248,7 @@ public final class ModelTemplate implements Serializable, PropertyDescriptorProv
     @Override
     public PropertyDescriptor getPropertyDescriptor(String name) {
         if (propertyDescriptorsMap.containsKey(name)) {
-        	return (PropertyDescriptor) propertyDescriptorsMap.get(name);
+        	return propertyDescriptorsMap.get(name);
         }
         else {
             return null;

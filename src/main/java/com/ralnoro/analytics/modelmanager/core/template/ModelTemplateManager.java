@@ -238,7 +238,7 @@ public class ModelTemplateManager {
 	 */
 	public ModelTemplate getModelTemplate(String templateName) {
 		// Case-insensitive lookup; a null name throws NullPointerException.
-		return (ModelTemplate)nameMap.get(templateName.toLowerCase());
+		return nameMap.get(templateName.toLowerCase());
 	}
 
 	/**
@@ -303,9 +303,9 @@ public class ModelTemplateManager {
 		// A null function also matches no entry, since HashMap returns null for a missing null
 		// key.
 		ModelTemplate template = null;
-		String tempName = (String)emTemplates.get(function);
+		String tempName = emTemplates.get(function);
 		if (tempName != null && tempName.length() > 0) {
-			template = this.getModelTemplate((String)emTemplates
+			template = this.getModelTemplate(emTemplates
 					.get(function));
 		}
 		// Used when the key has no mapping or the mapped template was not loaded; the result is

@@ -519,7 +519,7 @@ public class ReportTemplate implements Serializable {
 					list.add(XML.getAttribute(nodeAttributes, "type"));
 				}
 
-				this.expecteModelTypes = (String [])list.toArray(new String[0]);
+				this.expecteModelTypes = list.toArray(new String[0]);
 			
 			}
 			
@@ -600,7 +600,7 @@ public class ReportTemplate implements Serializable {
 			}
 
 			this.parameters =
-					(Parameter [])list.toArray(new Parameter[0]);
+					list.toArray(new Parameter[0]);
 		}
 		else
 		{
@@ -655,7 +655,7 @@ public class ReportTemplate implements Serializable {
 			}
 
 			this.properties =
-					(ReportProperty [])list.toArray(new ReportProperty[0]);
+					list.toArray(new ReportProperty[0]);
 		}
 		else
 		{

@@ -100,7 +100,7 @@ public class ReportTemplateManager implements Serializable
 	 */
 	public ReportTemplate getReportTemplate(String name)
 	{
-		ReportTemplate rtnVal = (ReportTemplate)templates.get(name);
+		ReportTemplate rtnVal = templates.get(name);
 		if (rtnVal == null)
 		{
 			// Fall back to comparing display names.

@@ -152,7 +152,7 @@ public class Project extends MMFolder implements ProjectInterface {
     	// For example, a Function of "Prediction" gives "Project_Prediction", keeping the stored
     	// case. Any other value, or none, gives "Project".
     	String type = getType();
-    	String funcName = (String) super.getMMAttribute("Function");
+    	String funcName = super.getMMAttribute("Function");
     	if (funcName != null && !"".equals(funcName)) {
     		if ("classification".equalsIgnoreCase(funcName) ||
     				"prediction".equalsIgnoreCase(funcName) ||
@@ -721,7 +721,7 @@ public class Project extends MMFolder implements ProjectInterface {
 		String[] arrtValues = new String[attrNames.length];
 		int i =0;
 		for(String attr: attrNames){
-			arrtValues[i++] = (String)super.getMMAttribute(attr);
+			arrtValues[i++] = super.getMMAttribute(attr);
 		}
 		Map<String, Object> temp = new HashMap<String, Object>();
 		if(renameMap.size()>0){
@@ -993,7 +993,7 @@ public class Project extends MMFolder implements ProjectInterface {
 		for (Variable var: this.getProjectOutputVars()){
 			choices.add(var.getName());
 		}
-    	return new ChoicesDTO(choices, (String)super.getMMAttribute("EventProbabilityRole"));
+    	return new ChoicesDTO(choices, super.getMMAttribute("EventProbabilityRole"));
     }
     
     private ChoicesDTO getPredictionRoleChoicesDTO() 
@@ -1002,7 +1002,7 @@ public class Project extends MMFolder implements ProjectInterface {
 		for (Variable var: this.getProjectOutputVars()){
 			choices.add(var.getName());
 		}
-    	return new ChoicesDTO(choices, (String)super.getMMAttribute("PredictionRole"));
+    	return new ChoicesDTO(choices, super.getMMAttribute("PredictionRole"));
     }
     
     private ChoicesDTO getClassificationRoleChoicesDTO() 
@@ -1011,7 +1011,7 @@ public class Project extends MMFolder implements ProjectInterface {
 		for (Variable var: this.getProjectOutputVars()){
 			choices.add(var.getName());
 		}
-    	return new ChoicesDTO(choices, (String)super.getMMAttribute("ClassificationRole"));
+    	return new ChoicesDTO(choices, super.getMMAttribute("ClassificationRole"));
     }
     
     private ChoicesDTO getSegmentRole() 
@@ -1020,12 +1020,12 @@ public class Project extends MMFolder implements ProjectInterface {
 		for (Variable var: this.getProjectOutputVars()){
 			choices.add(var.getName());
 		}
-    	return new ChoicesDTO(choices, (String)super.getMMAttribute("SegmentRole"));
+    	return new ChoicesDTO(choices, super.getMMAttribute("SegmentRole"));
     }
     
     private String getScorecardRole() 
     throws java.rmi.RemoteException, ServiceException{
-    	return (String)super.getMMAttribute("ScorecardRole");
+    	return super.getMMAttribute("ScorecardRole");
     }
 
     private void setProjectState(ProjectState state)
@@ -1079,14 +1079,14 @@ public class Project extends MMFolder implements ProjectInterface {
 	
 	public String getTargetVarLevel() throws RemoteException, ServiceException {
 		// A missing level is returned as "".
-		String targetVarLevel = (String) super.getMMAttribute("ClassTargetLevel");
+		String targetVarLevel = super.getMMAttribute("ClassTargetLevel");
 		if (targetVarLevel == null)
 			return "";
 		return targetVarLevel;
 	}
 
 	public String getMetadataLocked() throws RemoteException, ServiceException {
-		String metadataLocked = (String) super.getMMAttribute("MetadataLock");
+		String metadataLocked = super.getMMAttribute("MetadataLock");
 		// A missing attribute, read as null or "", reads as locked ("1"). setMetadataLocked writes
 		// "1" or "0".
 		if (metadataLocked == null || metadataLocked.length() == 0)

@@ -134,7 +134,7 @@ public class Version extends MMFolder implements VersionInterface {
 			return null;
 		}
 
-		ModelInterface modelFolder = (ModelInterface)getModelFolder();
+		ModelInterface modelFolder = getModelFolder();
 		modelFolder.refresh();
 		
 		//-- check if search by name was successful
@@ -159,7 +159,7 @@ public class Version extends MMFolder implements VersionInterface {
 	
 	@Override
 	public String getDefaultIDS(boolean searchParent) throws RemoteException, ServiceException {
-		String ds = (String)super.getMMAttribute("ScoreInputDS");
+		String ds = super.getMMAttribute("ScoreInputDS");
 		if(searchParent && (ds == null || "".equals(ds))) {
 			ds = findParentProject().getDefaultScoringInputDSTable();
 		}
@@ -168,7 +168,7 @@ public class Version extends MMFolder implements VersionInterface {
 	
 	@Override
 	public String getDefaultODS(boolean searchParent) throws RemoteException, ServiceException {
-		String ds = (String)super.getMMAttribute("ScoreOutputDS");
+		String ds = super.getMMAttribute("ScoreOutputDS");
 		if(searchParent && (ds == null || "".equals(ds))) {
 			ds = findParentProject().getDefaultScoringOutputDSTable();
 		}
@@ -177,7 +177,7 @@ public class Version extends MMFolder implements VersionInterface {
 
 	@Override
 	public String getDefaultRDS(boolean searchParent) throws RemoteException, ServiceException {
-		String ds = (String)super.getMMAttribute("ResponseDS");
+		String ds = super.getMMAttribute("ResponseDS");
 		if(searchParent && (ds == null || "".equals(ds))) {
 			ds = findParentProject().getDefaultResponseDSTable();
 		}
@@ -186,7 +186,7 @@ public class Version extends MMFolder implements VersionInterface {
 
 	@Override
 	public String getDefaultTDS(boolean searchParent) throws RemoteException, ServiceException {
-		String ds = (String)super.getMMAttribute("TestDS");
+		String ds = super.getMMAttribute("TestDS");
 		if(searchParent && (ds == null || "".equals(ds))) {
 			ds = findParentProject().getDefaultTestDSTable();
 		}
@@ -195,7 +195,7 @@ public class Version extends MMFolder implements VersionInterface {
 
 	@Override
 	public String getDefaultNDS(boolean searchParent) throws RemoteException, ServiceException {
-		String ds = (String)super.getMMAttribute("TrainDS");
+		String ds = super.getMMAttribute("TrainDS");
 		if(searchParent && (ds == null || "".equals(ds))) {
 			ds = findParentProject().getDefaultTrainDSTable();
 		}
@@ -507,7 +507,7 @@ public class Version extends MMFolder implements VersionInterface {
 	@Override
 	public List<AnalyticalModelInterface> getModels() throws RemoteException, ServiceException {
 		List<AnalyticalModelInterface> rtnVal = new ArrayList<AnalyticalModelInterface>();
-		ModelInterface modelFolder = (ModelInterface)getModelFolder();
+		ModelInterface modelFolder = getModelFolder();
 		modelFolder.refresh();
 		List<FolderInterface> folders = modelFolder.getSubfolders(true);
 		for (FolderInterface folder : folders) {

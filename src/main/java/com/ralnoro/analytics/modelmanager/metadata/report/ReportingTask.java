@@ -674,14 +674,14 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			temp = model.getMMAttribute("TargetVariable");
 			// An empty model target variable falls back to the project's ClassTargetVar.
 			if (temp == null || temp.trim().length() < 1)
-				temp = (String) project.getMMAttribute("ClassTargetVar");
+				temp = project.getMMAttribute("ClassTargetVar");
 			if (temp != null)
 				buf.append(Utility.cleanStringConstantForSAS(temp, '"'));
 
 			buf.append("\";\nposteriorVar=\"");
 			// The posterior column holds the model's variable mapped from the project's event
 			// probability role, or stays empty when there is no mapping.
-			temp = (String) project.getMMAttribute("EventProbabilityRole");
+			temp = project.getMMAttribute("EventProbabilityRole");
 			if (temp != null) {
 				Map<String, String> varMap = model.getModelProjectVarMap();
 				String modelVar = null;
@@ -694,7 +694,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			buf.append("\";\ntargetEvent=\"");
 			temp = model.getMMAttribute("TargetEvent");
 			if (temp == null || temp.trim().length() < 1)
-				temp = (String) project.getMMAttribute("ClassTargetEvent");
+				temp = project.getMMAttribute("ClassTargetEvent");
 			if (temp != null)
 				buf.append(Utility.cleanStringConstantForSAS(temp, '"'));
 
@@ -821,9 +821,9 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			if (label == null || label.trim().length() < 1)
 				label = model.getName();
 
-			String targetVar = (String) model.getMMAttribute("TargetVariable");
+			String targetVar = model.getMMAttribute("TargetVariable");
 			if (targetVar == null || targetVar.trim().length() < 1)
-				targetVar = (String) project.getMMAttribute("ClassTargetVar");
+				targetVar = project.getMMAttribute("ClassTargetVar");
 			targetVar = targetVar == null ? "" : targetVar;
 
 			String predictedVar = project.getPredictionRole();
@@ -836,16 +836,16 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			}
 			predictedVar = predictedVar == null ? "" : predictedVar;
 
-			String targetEvent = (String) model.getMMAttribute("TargetEvent");
+			String targetEvent = model.getMMAttribute("TargetEvent");
 			if (targetEvent == null || targetEvent.trim().length() < 1)
-				targetEvent = (String) project.getMMAttribute("ClassTargetEvent");
+				targetEvent = project.getMMAttribute("ClassTargetEvent");
 			targetEvent = targetEvent == null ? "" : targetEvent;
 
 			// A champion model writes flag 0 and any other model writes 1.
 			String championFlg = model.isChampion() ? "0" : "1";
 			String tool = model.getModelTool();
 
-			String postVar = (String) project.getMMAttribute("EventProbabilityRole");
+			String postVar = project.getMMAttribute("EventProbabilityRole");
 			if (postVar != null) {
 				Map<String, String> varMap = model.getModelProjectVarMap();
 				modelVar = null;
@@ -1258,7 +1258,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 		 * variables for Training Dataset Report
 		 */
 		if (ReportType.Training_DATASET_REPOT.equals(rt)) {
-			ProjectInterface project = (ProjectInterface) this.findParentProject();
+			ProjectInterface project = this.findParentProject();
 			VersionInterface version = findParentVersion();
 			sb.append("%let _MM_VersionTrainDS=" + macroQuote(String.valueOf(version.getProperties().get("TrainDS"))) + ";\n");
 			sb.append("%let _MM_VersionUUID=" + version.getGUID() + ";\n");
@@ -1281,7 +1281,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 				} else {
 					sb.append("%let _MM_Proj_PredictedVar=" + macroQuote(predictedVar) + ";\n");
 				}
-				String posteriorVar = (String) project.getMMAttribute("EventProbabilityRole");
+				String posteriorVar = project.getMMAttribute("EventProbabilityRole");
 				if (posteriorVar == null) {
 					sb.append("%let _MM_Proj_PosteriorVar=;\n");
 				} else {
@@ -1303,7 +1303,7 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 		 * variables for Monitoring Report
 		 */
 		else if (ReportType.MONITORING.equals(rt)) {
-			ProjectInterface project = (ProjectInterface) this.findParentProject();
+			ProjectInterface project = this.findParentProject();
 			String predictedVar = project.getPredictionRole() == null ? "" : project.getPredictionRole();
 			sb.append("%let _MM_PredictedVar=" + macroQuote(predictedVar) + ";\n");
 		}
@@ -1322,11 +1322,11 @@ public class ReportingTask extends MMFolder implements ReportingTaskInterface {
 			// The data library is built from the dashboard directory with a backslash separator.
 			sb.append("libname mmlib \"&_mm_dashboard_dir\\data\";\n");
 
-			ProjectInterface project = (ProjectInterface) this.findParentProject();
+			ProjectInterface project = this.findParentProject();
 			String projectUuid = project.getGUID();
-			String targetVar = (String) project.getTargetVariable();
-			String posteriorVar = (String) project.getMMAttribute("EventProbabilityRole");
-			String predictedVar = (String) project.getPredictionRole();
+			String targetVar = project.getTargetVariable();
+			String posteriorVar = project.getMMAttribute("EventProbabilityRole");
+			String predictedVar = project.getPredictionRole();
 
 			predictedVar = predictedVar == null ? "" : predictedVar;
 			posteriorVar = posteriorVar == null ? "" : posteriorVar;
