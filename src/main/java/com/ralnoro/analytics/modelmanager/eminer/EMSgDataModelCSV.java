@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
 
+import org.apache.commons.io.IOUtils;
+
 /**
  * A MR SG data model based on a mining result csv table.
  * 
@@ -105,14 +107,7 @@ public class EMSgDataModelCSV extends SgDataModel {
 			}
 			this.loadDataModel(true);
 		} finally {
-			for (int i = 0; i < csvStream.length; i++) {
-				if (csvStream[i] != null) {
-					try {
-						csvStream[i].close();
-					} catch (IOException e) {
-					}
-				}
-			}
+			IOUtils.closeQuietly(csvStream);
 		}
 	}
 

@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.rmi.RemoteException;
 
+import org.apache.commons.io.IOUtils;
+
 /**
  * Every repository and WebDAV call uses the user and password passed in at construction.
  */
@@ -67,14 +69,14 @@ public class MRMiningResultsProvider implements MiningResultsProvider {
 			// Only a 401 status becomes an exception, and it is checked after the contents are
 			// already read.
 			if(resource.getStatusCode() == 401) {
-				closeQuietly(localFile);
+				IOUtils.closeQuietly(localFile);
 				throw new SpkFileTransferException(resource.getStatusMessage());
 			}
 		} catch(DAVException e) {
-			closeQuietly(localFile);
+			IOUtils.closeQuietly(localFile);
 			throw new SpkFileTransferException(e);
 		} catch(RemoteException e) {
-			closeQuietly(localFile);
+			IOUtils.closeQuietly(localFile);
 			throw new SpkFileTransferException(e);
 		}
 		byte[] buf = new byte[2048];
@@ -84,7 +86,7 @@ public class MRMiningResultsProvider implements MiningResultsProvider {
 			while((len = result.read(buf)) != -1)
 				localFile.write(buf, 0, len);
 		} catch(IOException e) {
-			closeQuietly(localFile);
+			IOUtils.closeQuietly(localFile);
 			throw new SpkFileTransferException(e);
 		}
 		String localFileName = tempSpk.toString();
@@ -107,13 +109,6 @@ public class MRMiningResultsProvider implements MiningResultsProvider {
 			// A remote failure gives an empty string, which callers cannot tell apart from empty
 			// text.
 			return "";
-		}
-	}
-
-	private static void closeQuietly(FileOutputStream f) {
-		try {
-			f.close();
-		} catch(IOException ignored) {
 		}
 	}
 }

@@ -4,7 +4,6 @@ import com.ralnoro.analytics.modelmanager.util.ResourceBundleHandler;
 
 import java.io.File;
 import java.io.FileFilter;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +12,7 @@ import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.stream.StreamSource;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.log4j.Logger;
 import org.w3c.dom.Document;
 
@@ -134,17 +134,7 @@ public abstract class TemplateFactory extends URIComponentFactory
 		}
 		finally
 		{
-			if (is != null)
-			{
-				try
-				{
-					is.close();
-				}
-				catch (IOException e)
-				{
-					// Nothing more can be done if the style sheet stream fails to close.
-				}
-			}
+			IOUtils.closeQuietly(is);
 		}
 		return transformer;
 	}
