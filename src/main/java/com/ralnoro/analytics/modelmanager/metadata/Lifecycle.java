@@ -9,7 +9,6 @@ import com.ralnoro.text.Message;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -237,14 +236,7 @@ public class Lifecycle extends MMFolder implements LifecycleInterface {
 		}
 
 		// sort the milestones
-		try {
-			Collections.sort(rtnVal, this.new MilestoneComparator());
-		} catch (RuntimeException e) {
-			if (e.getCause() instanceof RemoteException) {
-				throw (RemoteException) e.getCause();
-			}
-			throw e;
-		}
+		sortThrowingRemote(rtnVal, this.new MilestoneComparator());
 
 		return rtnVal;
 	}

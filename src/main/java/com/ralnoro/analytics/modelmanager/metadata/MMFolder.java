@@ -1286,6 +1286,22 @@ public class MMFolder extends Folder implements MMFolderInterface,
 	}
 
 	/**
+	 * Sorts the list with the comparator. A comparator cannot throw a RemoteException, so it
+	 * wraps one in a RuntimeException; that RemoteException is thrown here as it was.
+	 */
+	protected static <T> void sortThrowingRemote(List<T> list, Comparator<? super T> comparator)
+			throws RemoteException {
+		try {
+			Collections.sort(list, comparator);
+		} catch (RuntimeException e) {
+			if (e.getCause() instanceof RemoteException) {
+				throw (RemoteException) e.getCause();
+			}
+			throw e;
+		}
+	}
+
+	/**
 	 * Retrieves the content items in the folder (files). This method does not
 	 * retrieve the files that are in the subfolders.
 	 * 

@@ -12,7 +12,6 @@ import com.ralnoro.text.Message;
 
 import java.rmi.RemoteException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -272,14 +271,7 @@ public class Milestone extends MMFolder implements MilestoneInterface {
 		}
 
 		// sort the milestone actions
-		try {
-			Collections.sort(rtnVal, new MilestoneActionComparator());
-		} catch (RuntimeException e) {
-			if (e.getCause() instanceof RemoteException) {
-				throw (RemoteException) e.getCause();
-			}
-			throw e;
-		}
+		sortThrowingRemote(rtnVal, new MilestoneActionComparator());
 
 		return rtnVal;
 
