@@ -3534,6 +3534,28 @@ public class MMFolder extends Folder implements MMFolderInterface,
 	}
 
 	/**
+	 * Adds a remarks item to the given root folder (Notes or Logs) and attaches it to this folder.
+	 * If attaching fails, the item just created is deleted and this folder is refreshed before
+	 * the exception goes on.
+	 */
+	private RemarksInterface addRemarksItem(FolderInterface remarksFolder)
+			throws RemoteException, ServiceException {
+		// The new remark item is named with this folder's GUID; getRemarks relies on that
+		// name to find it again.
+		RemarksInterface commentRemark = (RemarksInterface) remarksFolder.addNewItem(
+				this.getGUID(), "remarks");
+		try {
+			addRemark(commentRemark);
+		} catch (ServiceException e) {
+			// remove the dead reference
+			commentRemark.delete();
+			this.refresh();
+			throw e;
+		}
+		return commentRemark;
+	}
+
+	/**
 	 * Allows the creation of a Remarks object of the given type for this
 	 * folder. This could be a note or a history remarks object.
 	 * <p>
@@ -3561,38 +3583,13 @@ public class MMFolder extends Folder implements MMFolderInterface,
 					return commentRemark;
 				}
 
-				// The new remark item is named with this folder's GUID; getRemarks relies on that
-				// name to find it again.
-				commentRemark = (RemarksInterface) remarksFolder.addNewItem(
-						this.getGUID(), "remarks");
-				try {
-					// If attaching fails, the remark item just created in the Notes folder is
-					// deleted and this folder is refreshed before the exception goes on to the
-					// catch below.
-					addRemark(commentRemark);
-				} catch (ServiceException e) {
-					// remove the dead reference
-					commentRemark.delete();
-					commentRemark = null;
-					this.refresh();
-					throw e;
-				}
+				commentRemark = addRemarksItem(remarksFolder);
 			} else if (HISTORY_REMARK.equals(type)) {
 				FolderInterface remarksFolder = getRepository().getRootFolder(
 						HISTORY_FOLDER);
 
 				if (remarksFolder != null) {
-					commentRemark = (RemarksInterface) remarksFolder.addNewItem(
-							this.getGUID(), "remarks");
-					try {
-						addRemark(commentRemark);
-					} catch (ServiceException e) {
-						// remove the dead reference
-						commentRemark.delete();
-						commentRemark = null;
-						this.refresh();
-						throw e;
-					}
+					commentRemark = addRemarksItem(remarksFolder);
 				} else {
 					logger
 							.info("Asked to create a history entry but the history folder does not exist yet.");
@@ -3600,8 +3597,8 @@ public class MMFolder extends Folder implements MMFolderInterface,
 			}
 			return commentRemark;
 		} catch (ServiceException e) {
-			// Any ServiceException from either branch, including one rethrown after the cleanup
-			// above, is mapped with the add-remark message, with its own text as the argument.
+			// Any ServiceException from either branch, including one rethrown after the cleanup in
+			// addRemarksItem, is mapped with the add-remark message, with its own text as the argument.
 			handleAuthorizationException(e,
 					"mmfolder.addremark.notauthorized.fmt.txt", new String[]{e.getLocalizedMessage()});
 		}
