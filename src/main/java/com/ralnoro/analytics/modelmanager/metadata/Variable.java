@@ -376,17 +376,11 @@ public class Variable implements Serializable
 		return result + v;		
 	}
 	
-	public static List<Variable> getVariables(List<ColumnInterface> columns){
+	public static List<Variable> getVariables(List<ColumnInterface> columns) throws RemoteException, ServiceException{
 		List<Variable> varList = new ArrayList<Variable>();
 		if (columns == null) return varList;
-		// The first RemoteException or ServiceException ends the loop. The variables built before
-		// it are returned.
-		try{
-			for (ColumnInterface column : columns){
-				varList.add(new Variable(column));
-			}
-		}catch (RemoteException e){
-		}catch (ServiceException e){
+		for (ColumnInterface column : columns){
+			varList.add(new Variable(column));
 		}
 		return varList;
 	}

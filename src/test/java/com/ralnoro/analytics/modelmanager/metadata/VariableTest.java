@@ -1,8 +1,13 @@
 package com.ralnoro.analytics.modelmanager.metadata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.ralnoro.analytics.modelmanager.util.XML;
+import com.ralnoro.services.information.metadata.ColumnAttributes;
+import com.ralnoro.services.information.metadata.ColumnInterface;
+
+import java.rmi.RemoteException;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -62,5 +67,30 @@ public class VariableTest
 		String xml = "<TABLE><VARIABLE><NAME> Age </NAME><TYPE>N</TYPE><LENGTH> 8</LENGTH>"
 				+ "<LEVEL> </LEVEL><LABEL>\t</LABEL></VARIABLE></TABLE>";
 		assertEquals( Map.of( "AGE", "N|$|$8|$" ), Variable.getVarInfo( variables( xml ), "inputvar.xml" ) );
+	}
+
+	@Test
+	public void aColumnThatCannotBeReadFailsTheList() throws Exception
+	{
+		ColumnInterface lost = new ColumnInterface()
+		{
+			public String getName()
+			{
+				return "AGE";
+			}
+
+			public ColumnAttributes getColumnAttributes() throws RemoteException
+			{
+				throw new RemoteException( "connection lost" );
+			}
+		};
+		try
+		{
+			Variable.getVariables( Arrays.asList( lost ) );
+			fail( "a column that cannot be read was left out of the list" );
+		}
+		catch( RemoteException e )
+		{
+		}
 	}
 }
