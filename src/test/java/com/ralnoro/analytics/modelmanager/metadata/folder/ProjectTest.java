@@ -140,6 +140,11 @@ public class ProjectTest
 		assertEquals( "INCOME $", in[0].getName() );
 		assertEquals( "Income", in[0].getDescription() );
 
+		// a file that names its DTD is read without fetching it
+		xml = "<!DOCTYPE TABLE SYSTEM \"table.dtd\">" + xml;
+		project.addProjectInput( new InputStreamAdapter( new ByteArrayInputStream( xml.getBytes( "UTF-8" ) ) ) );
+		assertEquals( "INCOME $", project.getProjectInputVars()[0].getName() );
+
 		// a role naming no output variable is blanked when the output variables are loaded
 		Map<String, String> roles = new HashMap<String, String>();
 		roles.put( "Prediction", "P_Y" );
